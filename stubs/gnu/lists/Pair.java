@@ -1,0 +1,34 @@
+// Stand-in for part of the Kawa Scheme runtime (gnu.lists.Pair), written from this project's
+// callers.
+package gnu.lists;
+
+/** A mutable cons cell. */
+public class Pair extends LList {
+  private Object car;
+  private Object cdr;
+
+  public Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  public Object getCar() {
+    return car;
+  }
+
+  public Object getCdr() {
+    return cdr;
+  }
+
+  public void setCar(Object car) {
+    this.car = car;
+  }
+
+  public void setCdr(Object cdr) {
+    this.cdr = cdr;
+  }
+}
