@@ -27,6 +27,7 @@ import java.io.InputStream;
 public class Sidebar implements Component {
   private final Form form;
   private LinearLayout panel;
+  private String text = "";
 
   public Sidebar(ComponentContainer container) {
     form = container.$form();
@@ -44,6 +45,11 @@ public class Sidebar implements Component {
   /** The panel, once Start has built it. */
   public View getView() {
     return panel;
+  }
+
+  /** The title of the entry last selected. */
+  public String Text() {
+    return text;
   }
 
   /** The interpolator that Show and Hide slide the panel with. */
@@ -72,7 +78,10 @@ public class Sidebar implements Component {
         entry.setTextColor(Color.parseColor(((Pair) colorRest).getCar().toString()));
         colorRest = ((Pair) colorRest).getCdr();
       }
-      entry.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "AfterSelecting", entryPosition, title));
+      entry.setOnClickListener(v -> {
+        text = title;
+        EventDispatcher.dispatchEvent(this, "AfterSelecting", entryPosition, title);
+      });
       panel.addView(entry);
     }
     panel.setVisibility(View.GONE);

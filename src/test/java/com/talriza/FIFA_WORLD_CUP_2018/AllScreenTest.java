@@ -1,40 +1,22 @@
 package com.talriza.FIFA_WORLD_CUP_2018;
 
+import static com.talriza.FIFA_WORLD_CUP_2018.Screens.open;
+import static com.talriza.FIFA_WORLD_CUP_2018.Screens.tick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
-import android.os.Looper;
 import android.webkit.WebView;
-
-import com.google.appinventor.components.runtime.Form;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AllScreenTest {
-  static <T extends Form> T open(Class<T> screen, String startValue) {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
-    if (startValue != null) {
-      intent.putExtra(Form.START_VALUE, startValue);
-    }
-    return Robolectric.buildActivity(screen, intent).setup().get();
-  }
-
-  static void tick(long seconds) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
-  }
-
   @Test
   public void loadsItsLinkUnderTheProgressUntilTheTick() {
     ALL all = open(ALL.class, "https://example.org/fixtures");

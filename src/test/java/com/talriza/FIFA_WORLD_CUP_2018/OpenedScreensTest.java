@@ -1,6 +1,6 @@
 package com.talriza.FIFA_WORLD_CUP_2018;
 
-import static com.talriza.FIFA_WORLD_CUP_2018.AllScreenTest.open;
+import static com.talriza.FIFA_WORLD_CUP_2018.Screens.open;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -50,6 +50,10 @@ public class Button extends AndroidViewComponent {
     view.setTypeface("1".equals(typeface) ? Typeface.SANS_SERIF : "2".equals(typeface) ? Typeface.SERIF : "3".equals(typeface) ? Typeface.MONOSPACE : Typeface.DEFAULT);
   }
 
+  /** A font file in the assets; this stand-in keeps Android's typeface, as the placeholders are blank. */
+  public void FontTypefaceImport(String fontFile) {
+  }
+
   public void FontSize(float size) {
     view.setTextSize(size);
   }

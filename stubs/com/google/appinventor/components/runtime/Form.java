@@ -7,6 +7,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -104,6 +105,12 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   }
 
   public void TitleVisible(boolean visible) {
+  }
+
+  public void TitleBarColor(int argb) {
+    if (getActionBar() != null) {
+      getActionBar().setBackgroundDrawable(new ColorDrawable(argb));
+    }
   }
 
   public void Sizing(String sizing) {
