@@ -12,6 +12,15 @@ public class Format {
    * The column is not used.
    */
   public static String formatToString(int column, String format, Object... args) {
+    return format(format, args);
+  }
+
+  /** The same, with the format as the first element. */
+  public static String formatToString(int column, Object... formatAndArgs) {
+    return format((String) formatAndArgs[0], java.util.Arrays.copyOfRange(formatAndArgs, 1, formatAndArgs.length));
+  }
+
+  private static String format(String format, Object[] args) {
     StringBuilder out = new StringBuilder();
     int next = 0;
     for (int i = 0; i < format.length(); i++) {

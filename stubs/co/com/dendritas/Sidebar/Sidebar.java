@@ -7,8 +7,6 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.AccelerateDecelerateInterpolator;
-import android.view.animation.Interpolator;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -27,7 +25,6 @@ import java.io.InputStream;
 public class Sidebar implements Component {
   private final Form form;
   private LinearLayout panel;
-  private String text = "";
 
   public Sidebar(ComponentContainer container) {
     form = container.$form();
@@ -47,18 +44,13 @@ public class Sidebar implements Component {
     return panel;
   }
 
-  /** The title of the entry last selected. */
-  public String Text() {
-    return text;
-  }
-
-  /** The interpolator that Show and Hide slide the panel with. */
-  public Interpolator AccelerateDecelerateInterpolator() {
-    return new AccelerateDecelerateInterpolator();
+  /** Names the interpolator that Start, Show and Hide slide the panel with. */
+  public String AccelerateDecelerateInterpolator() {
+    return "AccelerateDecelerateInterpolator";
   }
 
   /** The panel's entries are the titles; icons and colours line up with them by position. */
-  public void Start(LList titles, LList icons, LList colors, String headerImage, String headerColor, Object interpolator) throws IOException {
+  public void Start(LList titles, LList icons, LList colors, String headerImage, String headerColor, String interpolator) throws IOException {
     panel = new LinearLayout(form);
     panel.setOrientation(LinearLayout.VERTICAL);
     panel.setBackgroundColor(Color.WHITE);
@@ -78,21 +70,18 @@ public class Sidebar implements Component {
         entry.setTextColor(Color.parseColor(((Pair) colorRest).getCar().toString()));
         colorRest = ((Pair) colorRest).getCdr();
       }
-      entry.setOnClickListener(v -> {
-        text = title;
-        EventDispatcher.dispatchEvent(this, "AfterSelecting", entryPosition, title);
-      });
+      entry.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "AfterSelecting", entryPosition, title));
       panel.addView(entry);
     }
     panel.setVisibility(View.GONE);
     form.addContentView(panel, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT));
   }
 
-  public void Show(Object interpolator) {
+  public void Show(String interpolator) {
     panel.setVisibility(View.VISIBLE);
   }
 
-  public void Hide(Object interpolator) {
+  public void Hide(String interpolator) {
     panel.setVisibility(View.GONE);
   }
 }

@@ -4173,7 +4173,7 @@ public class GROUP extends Form implements Runnable {
     runtime.sanitizeComponentData($itemPosition);
     Object itemValue = runtime.sanitizeComponentData($itemValue);
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_SIDEBAR1, SYM_HIDE, LList.list1(runtime.getProperty$1(SYM_SIDEBAR1, SYM_TEXT)), TEXT_ARG_TYPES);
+    runtime.callComponentMethod(SYM_SIDEBAR1, SYM_HIDE, LList.list1(runtime.getProperty$1(SYM_SIDEBAR1, SYM_ACCELERATE_DECELERATE_INTERPOLATOR)), TEXT_ARG_TYPES);
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St), itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable") : itemValue);
   }
 

@@ -1,12 +1,62 @@
 package com.talriza.FIFA_WORLD_CUP_2018;
 
+import co.com.dendritas.Sidebar.Sidebar;
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Sharing;
+import com.google.appinventor.components.runtime.ThunkableAdMobBanner;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.Web;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import com.vishwas.Dialogs;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+/**
+ * This is the HOME screen. run(CallContext) builds it in one pass: the two environments, two
+ * globals, the form properties, and the BackPressed, Initialize and ErrorOccurred handlers. It
+ * then adds the component tree together with its Click, AfterSelecting and Timer handlers.
+ */
 public class HOME extends Form implements Runnable {
 
   /**
@@ -16,9 +66,9 @@ public class HOME extends Form implements Runnable {
    */
   public static HOME HOME;
   /**
-   * Every field below is static final and gets exactly one assignment in the static block. Java
-   * requires each to be definitely assigned there, so dropping an assignment or adding a second
-   * one will not compile.
+   * Every field from here to the static block is static final and gets exactly one assignment in
+   * the static block. Java requires each to be definitely assigned there, so dropping an
+   * assignment or adding a second one will not compile.
    */
   static final SimpleSymbol listSymbol;
   static final SimpleSymbol anySymbol;
@@ -34,6 +84,10 @@ public class HOME extends Form implements Runnable {
   static final SimpleSymbol lookupInFormEnvironmentSymbol;
   static final SimpleSymbol addToFormEnvironmentSymbol;
   static final SimpleSymbol androidLogFormSymbol;
+  /**
+   * This field is a static final with no initializer, so Java requires it to be assigned exactly
+   * once in a static initializer before the class can be used.
+   */
   static final SimpleSymbol clock2TimerSymbol;
   static final SimpleSymbol dismissProgressDialogSymbol;
   static final SimpleSymbol timerEnabledSymbol;
@@ -64,6 +118,13 @@ public class HOME extends Form implements Runnable {
   static final SimpleSymbol afterSelectingSymbol;
   static final SimpleSymbol sidebar1AfterSelectingSymbol;
   static final SimpleSymbol itemValueSymbol;
+  /**
+   * Type tag passed with string values so the runtime coerces them to text; numberSymbol and
+   * booleanSymbol play the same part for numbers and flags.
+   * The lower-case symbols text, number and boolean name the type a value is coerced to, passed
+   * as the last argument. The capitalised symbols such as Text name the property being set. They
+   * are distinct symbols and cannot be swapped for one another.
+   */
   static final SimpleSymbol textSymbol;
   /**
    * PairWithPosition fields are Scheme lists whose cells also record a source file name and a
@@ -175,6 +236,342 @@ public class HOME extends Form implements Runnable {
   static final FString verticalArrangementClassName8;
   static final FString labelClassName17;
   static final IntNum intValue308;
+  static final IntNum intValue307;
+  static final SimpleSymbol label12Symbol;
+  static final FString labelClassName18;
+  static final FString labelClassName19;
+  static final IntNum labelColorValue303;
+  static final SimpleSymbol label23Symbol;
+  static final FString labelClassName20;
+  static final SimpleSymbol liveScoreClickSymbol;
+  static final PairWithPosition liveScoreClickEventPair;
+  static final FString buttonClassName9;
+  static final IntNum intValue297;
+  static final IntNum intValue296;
+  static final SimpleSymbol liveScoreSymbol;
+  static final FString buttonClassName10;
+  static final FString verticalArrangementClassName9;
+  static final IntNum colorValue292;
+  static final SimpleSymbol verticalArrangement11Symbol;
+  static final FString verticalArrangementClassName10;
+  static final FString labelClassName21;
+  static final IntNum intValue288;
+  static final IntNum intValue287;
+  static final SimpleSymbol label11Symbol;
+  static final FString labelClassName22;
+  static final FString labelClassName23;
+  static final IntNum labelColorValue283;
+  static final SimpleSymbol label13Symbol;
+  static final FString labelClassName24;
+  static final SimpleSymbol newsClickSymbol;
+  static final PairWithPosition newsClickEventPair;
+  static final FString buttonClassName11;
+  static final SimpleSymbol shapeSymbol;
+  static final IntNum intValue276;
+  static final IntNum intValue275;
+  static final SimpleSymbol newsSymbol;
+  static final FString buttonClassName12;
+  static final FString verticalArrangementClassName11;
+  static final IntNum intValue271;
+  static final IntNum colorValue270;
+  static final SimpleSymbol verticalArrangement6Symbol;
+  static final FString verticalArrangementClassName12;
+  static final FString horizontalArrangementClassName3;
+  static final IntNum intValue266;
+  static final IntNum colorValue265;
+  static final SimpleSymbol horizontalArrangement6Symbol;
+  static final FString horizontalArrangementClassName4;
+  static final FString labelClassName25;
+  static final IntNum intValue261;
+  static final SimpleSymbol label26Symbol;
+  static final FString labelClassName26;
+  static final FString labelClassName27;
+  static final IntNum labelColorValue257;
+  /**
+   * Font size shared by the captions Label25 and Label13, and by Label23, Label15, Label18, Label14
+   * and Label20; they keep one size only while all of them read this one value.
+   */
+  static final IntNum intValue256;
+  static final SimpleSymbol label25Symbol;
+  static final FString labelClassName28;
+  static final SimpleSymbol watchClickSymbol;
+  static final PairWithPosition watchClickEventPair;
+  static final FString buttonClassName13;
+  static final IntNum intValue250;
+  static final IntNum intValue249;
+  static final SimpleSymbol watchSymbol;
+  static final FString buttonClassName14;
+  static final FString verticalArrangementClassName13;
+  static final IntNum intValue245;
+  static final IntNum colorValue244;
+  static final SimpleSymbol verticalArrangement12Symbol;
+  static final FString verticalArrangementClassName14;
+  static final FString adMobBannerClassName1;
+  static final SimpleSymbol testModeSymbol;
+  static final SimpleSymbol adUnitIdSymbol;
+  static final FString adMobBannerClassName2;
+  static final FString labelClassName29;
+  static final IntNum intValue236;
+  static final SimpleSymbol label10Symbol;
+  static final FString labelClassName30;
+  static final FString labelClassName31;
+  static final IntNum colorValue232;
+  static final IntNum intValue231;
+  static final IntNum intValue230;
+  static final IntNum intValue229;
+  static final SimpleSymbol label9Symbol;
+  static final FString labelClassName32;
+  static final FString labelClassName33;
+  static final IntNum intValue225;
+  static final IntNum intValue224;
+  static final IntNum colorValue223;
+  static final SimpleSymbol label8Symbol;
+  static final FString labelClassName34;
+  static final FString labelClassName35;
+  static final IntNum intValue219;
+  static final IntNum intValue218;
+  static final IntNum colorValue217;
+  static final SimpleSymbol label7Symbol;
+  static final FString labelClassName36;
+  static final FString labelClassName37;
+  static final IntNum intValue213;
+  static final IntNum intValue212;
+  static final IntNum colorValue211;
+  static final SimpleSymbol label6Symbol;
+  static final FString labelClassName38;
+  static final FString horizontalArrangementClassName5;
+  static final IntNum intValue207;
+  static final IntNum intValue206;
+  static final SimpleSymbol horizontalArrangement5Symbol;
+  static final FString horizontalArrangementClassName6;
+  static final FString imageClassName1;
+  static final IntNum intValue202;
+  static final IntNum intValue201;
+  static final SimpleSymbol image2Symbol;
+  static final FString imageClassName2;
+  static final FString verticalArrangementClassName15;
+  static final IntNum intValue197;
+  static final IntNum intValue196;
+  static final IntNum colorValue195;
+  static final SimpleSymbol verticalArrangement5Symbol;
+  static final FString verticalArrangementClassName16;
+  static final FString labelClassName39;
+  static final IntNum colorValue191;
+  static final SimpleSymbol label5Symbol;
+  static final FString labelClassName40;
+  static final FString verticalArrangementClassName17;
+  static final IntNum intValue187;
+  static final IntNum intValue186;
+  static final IntNum colorValue185;
+  static final SimpleSymbol verticalArrangement4Symbol;
+  static final FString verticalArrangementClassName18;
+  static final FString verticalArrangementClassName19;
+  static final SimpleSymbol imageSymbol;
+  static final IntNum intValue180;
+  static final IntNum intValue179;
+  static final SimpleSymbol verticalArrangement3Symbol;
+  static final FString verticalArrangementClassName20;
+  static final FString labelClassName41;
+  static final IntNum colorValue175;
+  static final SimpleSymbol label4Symbol;
+  static final FString labelClassName42;
+  static final FString verticalArrangementClassName21;
+  static final IntNum intValue171;
+  static final IntNum intValue170;
+  static final IntNum colorValue169;
+  static final SimpleSymbol verticalArrangement2Symbol;
+  static final FString verticalArrangementClassName22;
+  static final FString imageClassName3;
+  static final SimpleSymbol pictureSymbol;
+  static final IntNum intValue164;
+  static final IntNum intValue163;
+  static final SimpleSymbol image1Symbol;
+  static final FString imageClassName4;
+  static final FString verticalArrangementClassName23;
+  static final IntNum intValue159;
+  static final IntNum intValue158;
+  static final IntNum colorValue157;
+  static final SimpleSymbol verticalArrangement1Symbol;
+  static final FString verticalArrangementClassName24;
+  static final FString horizontalArrangementClassName7;
+  static final IntNum intValue153;
+  static final IntNum intValue152;
+  static final IntNum colorValue151;
+  static final SimpleSymbol horizontalArrangement4Symbol;
+  static final FString horizontalArrangementClassName8;
+  static final FString horizontalArrangementClassName9;
+  static final IntNum intValue147;
+  static final IntNum intValue146;
+  static final SimpleSymbol horizontalArrangement3Symbol;
+  static final FString horizontalArrangementClassName10;
+  static final FString labelClassName43;
+  static final IntNum colorValue142;
+  static final IntNum intValue141;
+  static final SimpleSymbol htmlFormatSymbol;
+  static final IntNum intValue139;
+  static final SimpleSymbol fontTypefaceSymbol;
+  static final SimpleSymbol fontItalicSymbol;
+  static final SimpleSymbol label24Symbol;
+  static final FString labelClassName44;
+  static final FString labelClassName45;
+  static final IntNum intValue133;
+  static final SimpleSymbol label3Symbol;
+  static final FString labelClassName46;
+  static final FString labelClassName47;
+  static final SimpleSymbol textAlignmentSymbol;
+  static final IntNum intValue128;
+  static final SimpleSymbol fontBoldSymbol;
+  static final SimpleSymbol label2Symbol;
+  static final FString labelClassName48;
+  static final FString labelClassName49;
+  static final IntNum intValue123;
+  static final SimpleSymbol label1Symbol;
+  static final FString labelClassName50;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol slider1ClickSymbol;
+  static final PairWithPosition slider1ClickEventPair;
+  static final SimpleSymbol showSymbol;
+  static final FString buttonClassName15;
+  static final IntNum colorValue115;
+  static final SimpleSymbol textColorSymbol;
+  static final SimpleSymbol textPropertySymbol;
+  static final IntNum intValue112;
+  static final SimpleSymbol fontTypefaceImportSymbol;
+  static final IntNum intValue110;
+  static final SimpleSymbol fontSizeSymbol;
+  static final IntNum intValue108;
+  static final SimpleSymbol slider1Symbol;
+  static final FString buttonClassName16;
+  static final FString horizontalArrangementClassName11;
+  static final IntNum intValue104;
+  static final IntNum intValue103;
+  static final IntNum colorValue102;
+  static final SimpleSymbol backgroundColorSymbol;
+  /**
+   * Vertical alignment shared by every arrangement that sets one: Horizontal_Arrangement2, 4, 6
+   * and 11 and Vertical_Arrangement1, 2 and 4 to 12; they line up only while all of them read this
+   * one value.
+   */
+  static final IntNum intValue100;
+  static final SimpleSymbol alignVerticalSymbol;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final SimpleSymbol horizontalArrangement2Symbol;
+  static final FString horizontalArrangementClassName12;
+  static final FString horizontalArrangementClassName13;
+  static final IntNum intValue94;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum intValue92;
+  static final SimpleSymbol heightSymbol;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final FString horizontalArrangementClassName14;
+  static final SimpleSymbol errorOccurredSymbol;
+  static final SimpleSymbol homeErrorOccurredSymbol;
+  static final SimpleSymbol booleanSymbol;
+  static final PairWithPosition showMessageDialogArgTypes;
+  static final SimpleSymbol showMessageDialogSymbol;
+  static final PairWithPosition errorNumberArgTypes;
+  static final IntNum intValue83;
+  static final SimpleSymbol errorNumberSymbol;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol homeInitializeSymbol;
+  static final PairWithPosition showSpinningProgressArgTypes;
+  static final SimpleSymbol showSpinningProgressSymbol;
+  static final PairWithPosition sidebarStartArgTypes;
+  static final SimpleSymbol accelerateDecelerateInterpolatorSymbol;
+  static final PairWithPosition listItemArgTypes3;
+  static final PairWithPosition listItemArgTypes2;
+  static final PairWithPosition listItemArgTypes1;
+  static final SimpleSymbol startSymbol;
+  static final SimpleSymbol sidebar1Symbol;
+  static final SimpleSymbol getSymbol;
+  static final SimpleSymbol web1Symbol;
+  static final SimpleSymbol personalizedSymbol;
+  static final SimpleSymbol loadAdSymbol;
+  static final SimpleSymbol adMobBanner1Symbol;
+  static final SimpleSymbol backPressedSymbol;
+  static final SimpleSymbol homeBackPressedSymbol;
+  static final PairWithPosition anyPair63;
+  static final PairWithPosition showToastArgTypes;
+  static final SimpleSymbol showToastSymbol;
+  static final SimpleSymbol dialogs1Symbol;
+  /**
+   * The armed state. The first back press stores it, and a later press that finds it closes the
+   * app.
+   * The same IntNum 1 is shared by properties of different kinds: the text alignment of the
+   * labels, the shape of the image buttons and the horizontal alignment of Horizontal_Arrangement2,
+   * Horizontal_Arrangement3, Horizontal_Arrangement5 and Vertical_Arrangement3. Changing it moves
+   * all of them at once.
+   */
+  static final IntNum intValue59;
+  static final PairWithPosition anyPair58;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol numberSymbol;
+  static final IntNum colorValue55;
+  static final SimpleSymbol titleBarColorSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol sizingSymbol;
+  static final SimpleSymbol scrollableSymbol;
+  static final SimpleSymbol screenOrientationSymbol;
+  static final SimpleSymbol appNameSymbol;
+  /**
+   * anyPair29 to anyPair46 belong only to onMenuSecondary. Each is passed as the third argument
+   * of the matching call there.
+   */
+  static final PairWithPosition anyPair46;
+  static final PairWithPosition textPair45;
+  static final PairWithPosition anyPair44;
+  static final PairWithPosition anyPair43;
+  static final PairWithPosition textAnyPair42;
+  static final PairWithPosition anyPair41;
+  static final PairWithPosition textAnyPair40;
+  static final PairWithPosition anyPair39;
+  static final PairWithPosition textAnyPair38;
+  static final PairWithPosition anyPair37;
+  static final PairWithPosition textAnyPair36;
+  static final PairWithPosition anyPair35;
+  static final PairWithPosition textAnyPair34;
+  static final PairWithPosition anyPair33;
+  static final PairWithPosition textPair32;
+  static final PairWithPosition anyPair31;
+  static final PairWithPosition textPair30;
+  static final PairWithPosition anyPair29;
+  static final PairWithPosition anyPair28;
+  static final PairWithPosition textPair27;
+  static final SimpleSymbol shareMessageSymbol;
+  static final SimpleSymbol sharing1Symbol;
+  static final PairWithPosition anyPair24;
+  static final SimpleSymbol startActivitySymbol;
+  static final SimpleSymbol activityStarter1Symbol;
+  static final PairWithPosition anyPair21;
+  static final PairWithPosition textAnyPair20;
+  static final PairWithPosition anyPair19;
+  static final PairWithPosition textAnyPair18;
+  static final PairWithPosition anyPair17;
+  static final PairWithPosition textAnyPair16;
+  static final PairWithPosition anyPair15;
+  static final PairWithPosition textAnyPair14;
+  static final PairWithPosition anyPair13;
+  static final PairWithPosition textAnyPair12;
+  static final PairWithPosition anyPair11;
+  static final PairWithPosition textPair10;
+  static final PairWithPosition anyPair9;
+  static final PairWithPosition textPair8;
+  static final PairWithPosition anyPair7;
+  static final SimpleSymbol xSymbol;
+  static final SimpleSymbol procedureSymbol;
+  /**
+   * The starting back-press state. It is returned by initialBackState and compared against the
+   * flag on each back press, and Clock1$Timer sets the flag back to it. The same IntNum 0 is the
+   * font size of News, Label12 and Matches.
+   */
+  static final IntNum intValue4;
+  /**
+   * Name of the form-level global read and written by the back-press handler.
+   */
+  static final SimpleSymbol backSymbol;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol homeSymbol;
 
   // Interned symbols, strings, numbers and type lists used by the compiled form.
   static {
@@ -715,11 +1112,3056 @@ public class HOME extends Form implements Runnable {
     }
     catch (Throwable ex) {
       // Every path out of this catch must end in a throw. If the block could fall through, Java
-      // would treat the final fields as possibly unassigned and refuse to compile it. Whatever
-      // rethrow$ returns is thrown here, so any failure during setup aborts class initialisation
+      // would treat the final fields as possibly unassigned and refuse to compile it. rethrow
+      // throws ex itself, so any failure during setup aborts class initialisation
       // and HOME cannot be loaded.
-      throw rethrow$(ex);
+      throw rethrow(ex);
     }
   }
 
+
+    /**
+     * These init procedures are static and start out null. run passes whatever each one holds at
+     * the moment of its add call, so each must be set before run executes.
+     */
+    static ModuleMethod horizontalArrangement2InitFallback = null;
+    static ModuleMethod label17InitFallback = null;
+    static ModuleMethod verticalArrangement7Init = null;
+    static ModuleMethod verticalArrangement7InitFallback = null;
+    static ModuleMethod matchesInit = null;
+    static ModuleMethod matchesInitFallback = null;
+    static ModuleMethod label14Init = null;
+    static ModuleMethod label14InitFallback = null;
+    static ModuleMethod label22Init = null;
+    static ModuleMethod label22InitFallback = null;
+    static ModuleMethod verticalArrangement10Init = null;
+    static ModuleMethod slider1Init = null;
+    static ModuleMethod verticalArrangement10InitFallback = null;
+    static ModuleMethod scheduleInit = null;
+    static ModuleMethod scheduleInitFallback = null;
+    static ModuleMethod label20Init = null;
+    static ModuleMethod label20InitFallback = null;
+    static ModuleMethod label21Init = null;
+    static ModuleMethod label21InitFallback = null;
+    static ModuleMethod activityStarter1Init = null;
+    static ModuleMethod activityStarter1InitFallback = null;
+    static ModuleMethod web1Init = null;
+    static ModuleMethod slider1InitFallback = null;
+    static ModuleMethod web1InitFallback = null;
+    static ModuleMethod sidebar1Init = null;
+    static ModuleMethod sidebar1InitFallback = null;
+    static ModuleMethod clock1Init = null;
+    static ModuleMethod clock1InitFallback = null;
+    static ModuleMethod dialogs1Init = null;
+    static ModuleMethod dialogs1InitFallback = null;
+    static ModuleMethod clock2Init = null;
+    static ModuleMethod clock2InitFallback = null;
+    static ModuleMethod label1Init = null;
+    static ModuleMethod label1InitFallback = null;
+    static ModuleMethod label2Init = null;
+    static ModuleMethod label2InitFallback = null;
+    static ModuleMethod label3Init = null;
+    static ModuleMethod label3InitFallback = null;
+    static ModuleMethod label24Init = null;
+    /**
+     * globalVar1Value is the object stored for the first global on the queued path, not in the
+     * REPL.
+     */
+    static ModuleMethod globalVar1Value = null;
+    static ModuleMethod label24InitFallback = null;
+    static ModuleMethod horizontalArrangement3Init = null;
+    static ModuleMethod horizontalArrangement3InitFallback = null;
+    static ModuleMethod horizontalArrangement4Init = null;
+    static ModuleMethod horizontalArrangement4InitFallback = null;
+    static ModuleMethod verticalArrangement1Init = null;
+    static ModuleMethod verticalArrangement1InitFallback = null;
+    static ModuleMethod image1Init = null;
+    static ModuleMethod image1InitFallback = null;
+    static ModuleMethod verticalArrangement2Init = null;
+    static ModuleMethod globalVar2Value = null;
+    static ModuleMethod verticalArrangement2InitFallback = null;
+    static ModuleMethod label4Init = null;
+    static ModuleMethod label4InitFallback = null;
+    static ModuleMethod verticalArrangement3Init = null;
+    static ModuleMethod verticalArrangement3InitFallback = null;
+    static ModuleMethod verticalArrangement4Init = null;
+    static ModuleMethod verticalArrangement4InitFallback = null;
+    static ModuleMethod label5Init = null;
+    static ModuleMethod label5InitFallback = null;
+    static ModuleMethod verticalArrangement5Init = null;
+    /**
+     * globalVar2FallbackValue is used only on the queued path, for the second global.
+     */
+    static ModuleMethod globalVar2FallbackValue = null;
+    static ModuleMethod verticalArrangement5InitFallback = null;
+    static ModuleMethod image2Init = null;
+    static ModuleMethod image2InitFallback = null;
+    static ModuleMethod horizontalArrangement5Init = null;
+    static ModuleMethod horizontalArrangement5InitFallback = null;
+    static ModuleMethod label6Init = null;
+    static ModuleMethod label6InitFallback = null;
+    static ModuleMethod label7Init = null;
+    static ModuleMethod label7InitFallback = null;
+    static ModuleMethod label8Init = null;
+    static ModuleMethod label8InitFallback = null;
+    static ModuleMethod label9Init = null;
+    static ModuleMethod label9InitFallback = null;
+    static ModuleMethod label10Init = null;
+    static ModuleMethod label10InitFallback = null;
+    static ModuleMethod adMobBanner1Init = null;
+    static ModuleMethod adMobBanner1InitFallback = null;
+    static ModuleMethod verticalArrangement12Init = null;
+    static ModuleMethod verticalArrangement12InitFallback = null;
+    static ModuleMethod watchInit = null;
+    /**
+     * formAfterCreation is the procedure wrapped in a Promise on the queued path. It must hold the
+     * property setup before run executes.
+     */
+    static ModuleMethod formAfterCreation = null;
+    static ModuleMethod watchInitFallback = null;
+    static ModuleMethod label25Init = null;
+    static ModuleMethod label25InitFallback = null;
+    static ModuleMethod label26Init = null;
+    static ModuleMethod label26InitFallback = null;
+    static ModuleMethod horizontalArrangement6Init = null;
+
+    // Sets up the form: in the REPL everything is applied at once, otherwise it is queued for creation.
+    public final void run(CallContext $ctx) throws Throwable {
+        // REPL results are written to this consumer. On the queued path nothing is written to it.
+        Consumer $result = $ctx.consumer;
+        // The runtime module is looked up and its body run before anything in it is read. This
+        // puts its top-level definitions in place before the REPL flag and the current form are
+        // read below.
+        Object runtimeTarget = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunner;
+        try {
+            runtimeRunner = (Runnable) runtimeTarget;
+        } catch (ClassCastException e2) {
+            throw new WrongType(e2, "java.lang.Runnable.run()", 1, runtimeTarget);
+        }
+        runtimeRunner.run();
+        // Debug output for this form is turned off before any environment, global or component is
+        // set up.
+        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        // The form environment takes the form symbol's name, and the globals get a second
+        // environment with "-global-vars" appended. For example, a form symbol named HOME would
+        // give the environments "HOME" and "HOME-global-vars".
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(homeSymbol));
+        FString globalVarEnvName = strings.stringAppend(misc.symbol$To$String(homeSymbol), "-global-vars");
+        // If the appended name comes back null, null is passed to Environment.make rather than
+        // calling toString on it.
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarEnvName == null ? null : globalVarEnvName.toString());
+        // The static HOME reference is set to null on every run, and run never gives it any other
+        // value.
+        HOME = null;
+        this.form$Mnname$Mnsymbol = homeSymbol;
+        // The four lists are set to the empty list on every run, before any of the addTo... calls
+        // below. Moving these resets after those calls would reset the lists after the queuing had
+        // already taken place.
+        this.events$Mnto$Mnregister = LList.Empty;
+        this.components$Mnto$Mncreate = LList.Empty;
+        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        // The runtime module is located and run a second time, after the environments and lists
+        // above have been reset and before the REPL flag is first read. The failure handling is
+        // the same as for the first lookup.
+        Object runtimeTarget2 = require.find("com.google.youngandroid.runtime");
+        Runnable runtimeRunner2;
+        try {
+            runtimeRunner2 = (Runnable) runtimeTarget2;
+        } catch (ClassCastException e) {
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeTarget2);
+        }
+        runtimeRunner2.run();
+        // The test compares against the Boolean.FALSE instance by identity, so any other value,
+        // including null or a separately boxed false, takes the REPL branch. Every step below
+        // repeats this test, so the flag must hold one value for the whole of run. If it changed
+        // partway, part of the form would be applied immediately and the rest queued.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // In the REPL the first global is bound straight to intValue4, while the
+            // queued side stores globalVar1Value instead. A change to this variable's starting
+            // value has to be made on both sides.
+            Object results = runtime.addGlobalVarToCurrentFormEnvironment(backSymbol, intValue4);
+            Values.writeValues(results, $result);
+        } else {
+            addToGlobalVars(backSymbol, globalVar1Value);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // For the second global the REPL side takes globalVar2Value and the queued side takes
+            // globalVar2FallbackValue. This pairing is not the one used for the first global, so
+            // check both names when changing either global.
+            Object results2 = runtime.addGlobalVarToCurrentFormEnvironment(procedureSymbol, globalVar2Value);
+            Values.writeValues(results2, $result);
+        } else {
+            addToGlobalVars(procedureSymbol, globalVar2FallbackValue);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Each property is set with a coercion type. App name, orientation, sizing and title
+            // are set as strings, the Scrollable and TitleVisible flags as booleans, and the title
+            // bar colour with numberSymbol. The type symbol has to match the kind of value passed.
+            runtime.setAndCoerceProperty$Ex(homeSymbol, appNameSymbol, "FIFA_WORLD_CUP_2018", textSymbol);
+            runtime.setAndCoerceProperty$Ex(homeSymbol, screenOrientationSymbol, "portrait", textSymbol);
+            runtime.setAndCoerceProperty$Ex(homeSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+            runtime.setAndCoerceProperty$Ex(homeSymbol, sizingSymbol, "Responsive", textSymbol);
+            runtime.setAndCoerceProperty$Ex(homeSymbol, titleSymbol, "HOME", textSymbol);
+            runtime.setAndCoerceProperty$Ex(homeSymbol, titleBarColorSymbol, colorValue55, numberSymbol);
+            // Only this last property call has its result written to the consumer. The six results
+            // before it are dropped.
+            Object results3 = runtime.setAndCoerceProperty$Ex(homeSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
+            Values.writeValues(results3, $result);
+        } else {
+            // On the queued path no form property is set here. They are wrapped in a Promise over
+            // formAfterCreation, and a Kawa promise evaluates its body only when forced and only
+            // once. Any property change must therefore go both into the REPL calls above and into
+            // the procedure behind formAfterCreation.
+            addToFormDoAfterCreation(new Promise(formAfterCreation));
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Each handler is bound in the form environment before its event is registered, on
+            // both paths. A delegated event therefore always has a handler of that name to find.
+            // Keep this bind-then-register order for any event added later.
+            runtime.addToCurrentFormEnvironment(homeBackPressedSymbol, HOME$BackPressed);
+        } else {
+            addToFormEnvironment(homeBackPressedSymbol, HOME$BackPressed);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The current form taken from the runtime is cast to HandlesEventDispatching, and the
+            // cast throws ClassCastException if it does not implement that interface. The
+            // component and event names are plain strings here but symbols on the queued side, so
+            // renaming a component or event means changing both.
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "HOME", "BackPressed");
+        } else {
+            addToEvents(homeSymbol, backPressedSymbol);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(homeInitializeSymbol, HOME$Initialize);
+        } else {
+            addToFormEnvironment(homeInitializeSymbol, HOME$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "HOME", "Initialize");
+        } else {
+            addToEvents(homeSymbol, initializeSymbol);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(homeErrorOccurredSymbol, HOME$ErrorOccurred);
+        } else {
+            addToFormEnvironment(homeErrorOccurredSymbol, HOME$ErrorOccurred);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "HOME", "ErrorOccurred");
+        } else {
+            addToEvents(homeSymbol, errorOccurredSymbol);
+        }
+        // Components are added parent first. The first argument is the container's symbol, and
+        // that container must already have been added above. Here Horizontal_Arrangement1 sits on
+        // the form, Horizontal_Arrangement2 sits inside it, and Slider1 and Label1 to Label3 sit
+        // inside Horizontal_Arrangement2. Every component field is cleared to null just before its
+        // add.
+        this.Horizontal_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Each component has two sets of constants: the REPL side uses the higher-numbered
+            // class-name constant and the ...Init name, and the queued side uses the lower-numbered
+            // one and ...InitFallback. Both describe the same component, so a change to its class
+            // or its setup must be made to both.
+            Object results4 = runtime.addComponentWithinRepl(homeSymbol, horizontalArrangementClassName14, horizontalArrangement1Symbol, horizontalArrangement1Init);
+            Values.writeValues(results4, $result);
+        } else {
+            addToComponents(homeSymbol, horizontalArrangementClassName13, horizontalArrangement1Symbol, horizontalArrangement1InitFallback);
+        }
+        this.Horizontal_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results5 = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, horizontalArrangementClassName12, horizontalArrangement2Symbol, horizontalArrangement2Init);
+            Values.writeValues(results5, $result);
+        } else {
+            addToComponents(horizontalArrangement1Symbol, horizontalArrangementClassName11, horizontalArrangement2Symbol, horizontalArrangement2InitFallback);
+        }
+        this.Slider1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results6 = runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonClassName16, slider1Symbol, slider1Init);
+            Values.writeValues(results6, $result);
+        } else {
+            addToComponents(horizontalArrangement2Symbol, buttonClassName15, slider1Symbol, slider1InitFallback);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // On the REPL path the handler is placed in the runtime's current form environment. On
+            // the queued path it goes into this form's own environment through
+            // addToFormEnvironment.
+            runtime.addToCurrentFormEnvironment(slider1ClickSymbol, Slider1$Click);
+        } else {
+            addToFormEnvironment(slider1ClickSymbol, Slider1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Slider1", "Click");
+        } else {
+            // One shared click event symbol is used for every clickable component. Only the
+            // component symbol tells these registrations apart.
+            addToEvents(slider1Symbol, clickSymbol);
+        }
+        this.Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results7 = runtime.addComponentWithinRepl(horizontalArrangement2Symbol, labelClassName50, label1Symbol, label1Init);
+            Values.writeValues(results7, $result);
+        } else {
+            addToComponents(horizontalArrangement2Symbol, labelClassName49, label1Symbol, label1InitFallback);
+        }
+        this.Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results8 = runtime.addComponentWithinRepl(horizontalArrangement2Symbol, labelClassName48, label2Symbol, label2Init);
+            Values.writeValues(results8, $result);
+        } else {
+            addToComponents(horizontalArrangement2Symbol, labelClassName47, label2Symbol, label2InitFallback);
+        }
+        this.Label3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results9 = runtime.addComponentWithinRepl(horizontalArrangement2Symbol, labelClassName46, label3Symbol, label3Init);
+            Values.writeValues(results9, $result);
+        } else {
+            addToComponents(horizontalArrangement2Symbol, labelClassName45, label3Symbol, label3InitFallback);
+        }
+        this.Label24 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results10 = runtime.addComponentWithinRepl(homeSymbol, labelClassName44, label24Symbol, label24Init);
+            Values.writeValues(results10, $result);
+        } else {
+            addToComponents(homeSymbol, labelClassName43, label24Symbol, label24InitFallback);
+        }
+        // Horizontal_Arrangement3 sits on the form and holds Horizontal_Arrangement4. That in turn
+        // holds five columns: Vertical_Arrangement1 with Image1, Vertical_Arrangement2 with
+        // Label4, Vertical_Arrangement3 with nothing added, Vertical_Arrangement4 with Label5, and
+        // Vertical_Arrangement5 with Image2.
+        this.Horizontal_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results11 = runtime.addComponentWithinRepl(homeSymbol, horizontalArrangementClassName10, horizontalArrangement3Symbol, horizontalArrangement3Init);
+            Values.writeValues(results11, $result);
+        } else {
+            addToComponents(homeSymbol, horizontalArrangementClassName9, horizontalArrangement3Symbol, horizontalArrangement3InitFallback);
+        }
+        this.Horizontal_Arrangement4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results12 = runtime.addComponentWithinRepl(horizontalArrangement3Symbol, horizontalArrangementClassName8, horizontalArrangement4Symbol, horizontalArrangement4Init);
+            Values.writeValues(results12, $result);
+        } else {
+            addToComponents(horizontalArrangement3Symbol, horizontalArrangementClassName7, horizontalArrangement4Symbol, horizontalArrangement4InitFallback);
+        }
+        this.Vertical_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results13 = runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangementClassName24, verticalArrangement1Symbol, verticalArrangement1Init);
+            Values.writeValues(results13, $result);
+        } else {
+            addToComponents(horizontalArrangement4Symbol, verticalArrangementClassName23, verticalArrangement1Symbol, verticalArrangement1InitFallback);
+        }
+        this.Image1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results14 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, imageClassName4, image1Symbol, image1Init);
+            Values.writeValues(results14, $result);
+        } else {
+            addToComponents(verticalArrangement1Symbol, imageClassName3, image1Symbol, image1InitFallback);
+        }
+        // Vertical_Arrangement2 goes into Horizontal_Arrangement4, not into Vertical_Arrangement1,
+        // even though it is added right after Image1.
+        this.Vertical_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results15 = runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangementClassName22, verticalArrangement2Symbol, verticalArrangement2Init);
+            Values.writeValues(results15, $result);
+        } else {
+            addToComponents(horizontalArrangement4Symbol, verticalArrangementClassName21, verticalArrangement2Symbol, verticalArrangement2InitFallback);
+        }
+        this.Label4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results16 = runtime.addComponentWithinRepl(verticalArrangement2Symbol, labelClassName42, label4Symbol, label4Init);
+            Values.writeValues(results16, $result);
+        } else {
+            addToComponents(verticalArrangement2Symbol, labelClassName41, label4Symbol, label4InitFallback);
+        }
+        this.Vertical_Arrangement3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results17 = runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangementClassName20, verticalArrangement3Symbol, verticalArrangement3Init);
+            Values.writeValues(results17, $result);
+        } else {
+            addToComponents(horizontalArrangement4Symbol, verticalArrangementClassName19, verticalArrangement3Symbol, verticalArrangement3InitFallback);
+        }
+        this.Vertical_Arrangement4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results18 = runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangementClassName18, verticalArrangement4Symbol, verticalArrangement4Init);
+            Values.writeValues(results18, $result);
+        } else {
+            addToComponents(horizontalArrangement4Symbol, verticalArrangementClassName17, verticalArrangement4Symbol, verticalArrangement4InitFallback);
+        }
+        this.Label5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results19 = runtime.addComponentWithinRepl(verticalArrangement4Symbol, labelClassName40, label5Symbol, label5Init);
+            Values.writeValues(results19, $result);
+        } else {
+            addToComponents(verticalArrangement4Symbol, labelClassName39, label5Symbol, label5InitFallback);
+        }
+        this.Vertical_Arrangement5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results20 = runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangementClassName16, verticalArrangement5Symbol, verticalArrangement5Init);
+            Values.writeValues(results20, $result);
+        } else {
+            addToComponents(horizontalArrangement4Symbol, verticalArrangementClassName15, verticalArrangement5Symbol, verticalArrangement5InitFallback);
+        }
+        this.Image2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results21 = runtime.addComponentWithinRepl(verticalArrangement5Symbol, imageClassName2, image2Symbol, image2Init);
+            Values.writeValues(results21, $result);
+        } else {
+            addToComponents(verticalArrangement5Symbol, imageClassName1, image2Symbol, image2InitFallback);
+        }
+        // Horizontal_Arrangement5 holds Label6 to Label8. The four components added after it go
+        // straight onto the form.
+        this.Horizontal_Arrangement5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results22 = runtime.addComponentWithinRepl(homeSymbol, horizontalArrangementClassName6, horizontalArrangement5Symbol, horizontalArrangement5Init);
+            Values.writeValues(results22, $result);
+        } else {
+            addToComponents(homeSymbol, horizontalArrangementClassName5, horizontalArrangement5Symbol, horizontalArrangement5InitFallback);
+        }
+        this.Label6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results23 = runtime.addComponentWithinRepl(horizontalArrangement5Symbol, labelClassName38, label6Symbol, label6Init);
+            Values.writeValues(results23, $result);
+        } else {
+            addToComponents(horizontalArrangement5Symbol, labelClassName37, label6Symbol, label6InitFallback);
+        }
+        this.Label7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results24 = runtime.addComponentWithinRepl(horizontalArrangement5Symbol, labelClassName36, label7Symbol, label7Init);
+            Values.writeValues(results24, $result);
+        } else {
+            addToComponents(horizontalArrangement5Symbol, labelClassName35, label7Symbol, label7InitFallback);
+        }
+        this.Label8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results25 = runtime.addComponentWithinRepl(horizontalArrangement5Symbol, labelClassName34, label8Symbol, label8Init);
+            Values.writeValues(results25, $result);
+        } else {
+            addToComponents(horizontalArrangement5Symbol, labelClassName33, label8Symbol, label8InitFallback);
+        }
+        this.Label9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results26 = runtime.addComponentWithinRepl(homeSymbol, labelClassName32, label9Symbol, label9Init);
+            Values.writeValues(results26, $result);
+        } else {
+            addToComponents(homeSymbol, labelClassName31, label9Symbol, label9InitFallback);
+        }
+        this.Label10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results27 = runtime.addComponentWithinRepl(homeSymbol, labelClassName30, label10Symbol, label10Init);
+            Values.writeValues(results27, $result);
+        } else {
+            addToComponents(homeSymbol, labelClassName29, label10Symbol, label10InitFallback);
+        }
+        this.AdMob_Banner1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results28 = runtime.addComponentWithinRepl(homeSymbol, adMobBannerClassName2, adMobBanner1Symbol, adMobBanner1Init);
+            Values.writeValues(results28, $result);
+        } else {
+            addToComponents(homeSymbol, adMobBannerClassName1, adMobBanner1Symbol, adMobBanner1InitFallback);
+        }
+        // Vertical_Arrangement12 must be added before Watch and Label25, because both name it as
+        // their container.
+        this.Vertical_Arrangement12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results29 = runtime.addComponentWithinRepl(homeSymbol, verticalArrangementClassName14, verticalArrangement12Symbol, verticalArrangement12Init);
+            Values.writeValues(results29, $result);
+        } else {
+            addToComponents(homeSymbol, verticalArrangementClassName13, verticalArrangement12Symbol, verticalArrangement12InitFallback);
+        }
+        this.Watch = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results30 = runtime.addComponentWithinRepl(verticalArrangement12Symbol, buttonClassName14, watchSymbol, watchInit);
+            Values.writeValues(results30, $result);
+        } else {
+            addToComponents(verticalArrangement12Symbol, buttonClassName13, watchSymbol, watchInitFallback);
+        }
+        // Watch is added before its Click handler is bound and registered. The same add, bind,
+        // register order is used for every button on this form.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(watchClickSymbol, Watch$Click);
+        } else {
+            addToFormEnvironment(watchClickSymbol, Watch$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Watch", "Click");
+        } else {
+            addToEvents(watchSymbol, clickSymbol);
+        }
+        this.Label25 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results31 = runtime.addComponentWithinRepl(verticalArrangement12Symbol, labelClassName28, label25Symbol, label25Init);
+            Values.writeValues(results31, $result);
+        } else {
+            addToComponents(verticalArrangement12Symbol, labelClassName27, label25Symbol, label25InitFallback);
+        }
+        this.Label26 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results32 = runtime.addComponentWithinRepl(homeSymbol, labelClassName26, label26Symbol, label26Init);
+            Values.writeValues(results32, $result);
+        } else {
+            addToComponents(homeSymbol, labelClassName25, label26Symbol, label26InitFallback);
+        }
+        // Horizontal_Arrangement6 holds three columns separated by Label11 and Label12. They are
+        // Vertical_Arrangement6 with News and Label13, Vertical_Arrangement11 with Live_Score and
+        // Label23, and Vertical_Arrangement8 with Winners and Label15.
+        this.Horizontal_Arrangement6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results33 = runtime.addComponentWithinRepl(homeSymbol, horizontalArrangementClassName4, horizontalArrangement6Symbol, horizontalArrangement6Init);
+            Values.writeValues(results33, $result);
+        } else {
+            addToComponents(homeSymbol, horizontalArrangementClassName3, horizontalArrangement6Symbol, horizontalArrangement6InitFallback);
+        }
+        this.Vertical_Arrangement6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results34 = runtime.addComponentWithinRepl(horizontalArrangement6Symbol, verticalArrangementClassName12, verticalArrangement6Symbol, verticalArrangement6Init);
+            Values.writeValues(results34, $result);
+        } else {
+            addToComponents(horizontalArrangement6Symbol, verticalArrangementClassName11, verticalArrangement6Symbol, verticalArrangement6InitFallback);
+        }
+        this.News = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results35 = runtime.addComponentWithinRepl(verticalArrangement6Symbol, buttonClassName12, newsSymbol, newsInit);
+            Values.writeValues(results35, $result);
+        } else {
+            addToComponents(verticalArrangement6Symbol, buttonClassName11, newsSymbol, newsInitFallback);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The handler symbol here is newsClickSymbol, while the event symbol passed to
+            // addToEvents is the shared clickSymbol. The two are separate and must not be
+            // swapped.
+            runtime.addToCurrentFormEnvironment(newsClickSymbol, News$Click);
+        } else {
+            addToFormEnvironment(newsClickSymbol, News$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "News", "Click");
+        } else {
+            addToEvents(newsSymbol, clickSymbol);
+        }
+        this.Label13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results36 = runtime.addComponentWithinRepl(verticalArrangement6Symbol, labelClassName24, label13Symbol, label13Init);
+            Values.writeValues(results36, $result);
+        } else {
+            addToComponents(verticalArrangement6Symbol, labelClassName23, label13Symbol, label13InitFallback);
+        }
+        this.Label11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results37 = runtime.addComponentWithinRepl(horizontalArrangement6Symbol, labelClassName22, label11Symbol, label11Init);
+            Values.writeValues(results37, $result);
+        } else {
+            addToComponents(horizontalArrangement6Symbol, labelClassName21, label11Symbol, label11InitFallback);
+        }
+        this.Vertical_Arrangement11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results38 = runtime.addComponentWithinRepl(horizontalArrangement6Symbol, verticalArrangementClassName10, verticalArrangement11Symbol, verticalArrangement11Init);
+            Values.writeValues(results38, $result);
+        } else {
+            addToComponents(horizontalArrangement6Symbol, verticalArrangementClassName9, verticalArrangement11Symbol, verticalArrangement11InitFallback);
+        }
+        this.Live_Score = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results39 = runtime.addComponentWithinRepl(verticalArrangement11Symbol, buttonClassName10, liveScoreSymbol, liveScoreInit);
+            Values.writeValues(results39, $result);
+        } else {
+            addToComponents(verticalArrangement11Symbol, buttonClassName9, liveScoreSymbol, liveScoreInitFallback);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(liveScoreClickSymbol, Live_Score$Click);
+        } else {
+            addToFormEnvironment(liveScoreClickSymbol, Live_Score$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Live_Score", "Click");
+        } else {
+            addToEvents(liveScoreSymbol, clickSymbol);
+        }
+        this.Label23 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results40 = runtime.addComponentWithinRepl(verticalArrangement11Symbol, labelClassName20, label23Symbol, label23Init);
+            Values.writeValues(results40, $result);
+        } else {
+            addToComponents(verticalArrangement11Symbol, labelClassName19, label23Symbol, label23InitFallback);
+        }
+        this.Label12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results41 = runtime.addComponentWithinRepl(horizontalArrangement6Symbol, labelClassName18, label12Symbol, label12Init);
+            Values.writeValues(results41, $result);
+        } else {
+            addToComponents(horizontalArrangement6Symbol, labelClassName17, label12Symbol, label12InitFallback);
+        }
+        this.Vertical_Arrangement8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // As for every component, the two sides name the same component with differently numbered
+            // class-name constants. For example, this call uses verticalArrangementClassName8 and
+            // the queued call below uses verticalArrangementClassName7. Each side must keep
+            // pointing at its own constant.
+            Object results42 = runtime.addComponentWithinRepl(horizontalArrangement6Symbol, verticalArrangementClassName8, verticalArrangement8Symbol, verticalArrangement8Init);
+            Values.writeValues(results42, $result);
+        } else {
+            addToComponents(horizontalArrangement6Symbol, verticalArrangementClassName7, verticalArrangement8Symbol, verticalArrangement8InitFallback);
+        }
+        this.Winners = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results43 = runtime.addComponentWithinRepl(verticalArrangement8Symbol, buttonClassName8, winnersSymbol, winnersInit);
+            Values.writeValues(results43, $result);
+        } else {
+            addToComponents(verticalArrangement8Symbol, buttonClassName7, winnersSymbol, winnersInitFallback);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(winnersClickSymbol, Winners$Click);
+        } else {
+            addToFormEnvironment(winnersClickSymbol, Winners$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Winners", "Click");
+        } else {
+            addToEvents(winnersSymbol, clickSymbol);
+        }
+        this.Label15 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results44 = runtime.addComponentWithinRepl(verticalArrangement8Symbol, labelClassName16, label15Symbol, label15Init);
+            Values.writeValues(results44, $result);
+        } else {
+            addToComponents(verticalArrangement8Symbol, labelClassName15, label15Symbol, label15InitFallback);
+        }
+        // Label16 goes directly on the form, between the Horizontal_Arrangement6 row and the
+        // Horizontal_Arrangement11 row.
+        this.Label16 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results45 = runtime.addComponentWithinRepl(homeSymbol, labelClassName14, label16Symbol, label16Init);
+            Values.writeValues(results45, $result);
+        } else {
+            addToComponents(homeSymbol, labelClassName13, label16Symbol, label16InitFallback);
+        }
+        // Horizontal_Arrangement11 holds three columns separated by Label17 and Label22. They are
+        // Vertical_Arrangement9 with Group and Label18, Vertical_Arrangement7 with Matches and
+        // Label14, and Vertical_Arrangement10 with Schedule and Label20.
+        this.Horizontal_Arrangement11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results46 = runtime.addComponentWithinRepl(homeSymbol, horizontalArrangementClassName2, horizontalArrangement11Symbol, horizontalArrangement11Init);
+            Values.writeValues(results46, $result);
+        } else {
+            addToComponents(homeSymbol, horizontalArrangementClassName1, horizontalArrangement11Symbol, horizontalArrangement11InitFallback);
+        }
+        this.Vertical_Arrangement9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results47 = runtime.addComponentWithinRepl(horizontalArrangement11Symbol, verticalArrangementClassName6, verticalArrangement9Symbol, verticalArrangement9Init);
+            Values.writeValues(results47, $result);
+        } else {
+            addToComponents(horizontalArrangement11Symbol, verticalArrangementClassName5, verticalArrangement9Symbol, verticalArrangement9InitFallback);
+        }
+        this.Group = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results48 = runtime.addComponentWithinRepl(verticalArrangement9Symbol, buttonClassName6, groupSymbol, groupInit);
+            Values.writeValues(results48, $result);
+        } else {
+            addToComponents(verticalArrangement9Symbol, buttonClassName5, groupSymbol, groupInitFallback);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(groupClickSymbol, Group$Click);
+        } else {
+            addToFormEnvironment(groupClickSymbol, Group$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Group", "Click");
+        } else {
+            addToEvents(groupSymbol, clickSymbol);
+        }
+        this.Label18 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results49 = runtime.addComponentWithinRepl(verticalArrangement9Symbol, labelClassName12, label18Symbol, label18Init);
+            Values.writeValues(results49, $result);
+        } else {
+            addToComponents(verticalArrangement9Symbol, labelClassName11, label18Symbol, label18InitFallback);
+        }
+        this.Label17 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results50 = runtime.addComponentWithinRepl(horizontalArrangement11Symbol, labelClassName10, label17Symbol, label17Init);
+            Values.writeValues(results50, $result);
+        } else {
+            addToComponents(horizontalArrangement11Symbol, labelClassName9, label17Symbol, label17InitFallback);
+        }
+        this.Vertical_Arrangement7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results51 = runtime.addComponentWithinRepl(horizontalArrangement11Symbol, verticalArrangementClassName4, verticalArrangement7Symbol, verticalArrangement7Init);
+            Values.writeValues(results51, $result);
+        } else {
+            addToComponents(horizontalArrangement11Symbol, verticalArrangementClassName3, verticalArrangement7Symbol, verticalArrangement7InitFallback);
+        }
+        this.Matches = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results52 = runtime.addComponentWithinRepl(verticalArrangement7Symbol, buttonClassName4, matchesSymbol, matchesInit);
+            Values.writeValues(results52, $result);
+        } else {
+            addToComponents(verticalArrangement7Symbol, buttonClassName3, matchesSymbol, matchesInitFallback);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(matchesClickSymbol, Matches$Click);
+        } else {
+            addToFormEnvironment(matchesClickSymbol, Matches$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Matches", "Click");
+        } else {
+            addToEvents(matchesSymbol, clickSymbol);
+        }
+        this.Label14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results53 = runtime.addComponentWithinRepl(verticalArrangement7Symbol, labelClassName8, label14Symbol, label14Init);
+            Values.writeValues(results53, $result);
+        } else {
+            addToComponents(verticalArrangement7Symbol, labelClassName7, label14Symbol, label14InitFallback);
+        }
+        this.Label22 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results54 = runtime.addComponentWithinRepl(horizontalArrangement11Symbol, labelClassName6, label22Symbol, label22Init);
+            Values.writeValues(results54, $result);
+        } else {
+            addToComponents(horizontalArrangement11Symbol, labelClassName5, label22Symbol, label22InitFallback);
+        }
+        this.Vertical_Arrangement10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results55 = runtime.addComponentWithinRepl(horizontalArrangement11Symbol, verticalArrangementClassName2, verticalArrangement10Symbol, verticalArrangement10Init);
+            Values.writeValues(results55, $result);
+        } else {
+            addToComponents(horizontalArrangement11Symbol, verticalArrangementClassName1, verticalArrangement10Symbol, verticalArrangement10InitFallback);
+        }
+        this.Schedule = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results56 = runtime.addComponentWithinRepl(verticalArrangement10Symbol, buttonClassName2, scheduleSymbol, scheduleInit);
+            Values.writeValues(results56, $result);
+        } else {
+            addToComponents(verticalArrangement10Symbol, buttonClassName1, scheduleSymbol, scheduleInitFallback);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(scheduleClickSymbol, Schedule$Click);
+        } else {
+            addToFormEnvironment(scheduleClickSymbol, Schedule$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Schedule", "Click");
+        } else {
+            addToEvents(scheduleSymbol, clickSymbol);
+        }
+        this.Label20 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results57 = runtime.addComponentWithinRepl(verticalArrangement10Symbol, labelClassName4, label20Symbol, label20Init);
+            Values.writeValues(results57, $result);
+        } else {
+            addToComponents(verticalArrangement10Symbol, labelClassName3, label20Symbol, label20InitFallback);
+        }
+        this.Label21 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results58 = runtime.addComponentWithinRepl(homeSymbol, labelClassName2, label21Symbol, label21Init);
+            Values.writeValues(results58, $result);
+        } else {
+            addToComponents(homeSymbol, labelClassName1, label21Symbol, label21InitFallback);
+        }
+        this.Activity_Starter1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Activity_Starter1, Sharing1, Web1, Sidebar1, the clocks and Dialogs1 are all added
+            // with the form itself as their container.
+            Object results59 = runtime.addComponentWithinRepl(homeSymbol, activityStarterClassName2, activityStarter1Symbol, activityStarter1Init);
+            Values.writeValues(results59, $result);
+        } else {
+            addToComponents(homeSymbol, activityStarterClassName1, activityStarter1Symbol, activityStarter1InitFallback);
+        }
+        this.Sharing1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Sharing1 gets Boolean.FALSE in place of an init procedure on both paths, so no
+            // property setup is supplied for it.
+            Object results60 = runtime.addComponentWithinRepl(homeSymbol, sharingClassName2, sharing1Symbol, Boolean.FALSE);
+            Values.writeValues(results60, $result);
+        } else {
+            addToComponents(homeSymbol, sharingClassName1, sharing1Symbol, Boolean.FALSE);
+        }
+        this.Web1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results61 = runtime.addComponentWithinRepl(homeSymbol, webClassName2, web1Symbol, web1Init);
+            Values.writeValues(results61, $result);
+        } else {
+            addToComponents(homeSymbol, webClassName1, web1Symbol, web1InitFallback);
+        }
+        this.Sidebar1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results62 = runtime.addComponentWithinRepl(homeSymbol, sidebarClassName2, sidebar1Symbol, sidebar1Init);
+            Values.writeValues(results62, $result);
+        } else {
+            addToComponents(homeSymbol, sidebarClassName1, sidebar1Symbol, sidebar1InitFallback);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(sidebar1AfterSelectingSymbol, Sidebar1$AfterSelecting);
+        } else {
+            addToFormEnvironment(sidebar1AfterSelectingSymbol, Sidebar1$AfterSelecting);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Sidebar1", "AfterSelecting");
+        } else {
+            // Sidebar1 registers AfterSelecting with afterSelectingSymbol, not the shared click
+            // symbol used by the buttons.
+            addToEvents(sidebar1Symbol, afterSelectingSymbol);
+        }
+        this.Clock1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results63 = runtime.addComponentWithinRepl(homeSymbol, clockClassName4, clock1Symbol, clock1Init);
+            Values.writeValues(results63, $result);
+        } else {
+            addToComponents(homeSymbol, clockClassName3, clock1Symbol, clock1InitFallback);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
+        } else {
+            addToFormEnvironment(clock1TimerSymbol, Clock1$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
+        } else {
+            // Both clocks register their Timer event with the same timerSymbol. The clock symbol
+            // and the separate handlers Clock1$Timer and Clock2$Timer keep them apart.
+            addToEvents(clock1Symbol, timerSymbol);
+        }
+        this.Dialogs1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results64 = runtime.addComponentWithinRepl(homeSymbol, dialogsClassName2, dialogs1Symbol, dialogs1Init);
+            Values.writeValues(results64, $result);
+        } else {
+            addToComponents(homeSymbol, dialogsClassName1, dialogs1Symbol, dialogs1InitFallback);
+        }
+        this.Clock2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Object results65 = runtime.addComponentWithinRepl(homeSymbol, clockClassName2, clock2Symbol, clock2Init);
+            Values.writeValues(results65, $result);
+        } else {
+            addToComponents(homeSymbol, clockClassName1, clock2Symbol, clock2InitFallback);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(clock2TimerSymbol, Clock2$Timer);
+        } else {
+            addToFormEnvironment(clock2TimerSymbol, Clock2$Timer);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2", "Timer");
+        } else {
+            addToEvents(clock2Symbol, timerSymbol);
+        }
+        // initRuntime is called once at the end on both paths. By then every global, property,
+        // handler, event and component above has been either applied or queued.
+        runtime.initRuntime();
+    }
+
+    /**
+     * The HOME screen: menu selection handlers, the back-press and
+     * initialization logic, and the screen property setup.
+     */
+    static IntNum initialBackState() {
+        return intValue4;
+    }
+
+    // Opens the screen or runs the action that matches the chosen menu entry.
+    static Object onMenuPrimary(Object $x) throws Throwable {
+        // An argument that is a Package is reported as an unbound variable through
+        // signalRuntimeError instead of being compared. This guard is repeated before every
+        // comparison below.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "HOME"), anyPair7, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HOME"), textPair8, "open another screen");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "GROUPS"), anyPair9, "=") != Boolean.FALSE) {
+            // The label is "GROUPS" but the screen opened is named "GROUP". Keep both strings as
+            // they are if either side is renamed.
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GROUP"), textPair10, "open another screen");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "STADIUMS"), anyPair11, "=") != Boolean.FALSE) {
+            // The first list item is the screen to open and the second is its start value.
+            // STADIUMS, SCHEDULE and LIVE SCORE all open the screen "ALL" and differ only in that
+            // start value.
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ALL", "https://bit.ly/1rmoD6U"), textAnyPair12, "open another screen with start value");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "SCHEDULE"), anyPair13, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ALL", "https://bit.ly/2Ihy7ye"), textAnyPair14, "open another screen with start value");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "WATCH LIVE & HIGHLIGHTS"), anyPair15, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("WATCH_LIVE", "https://bit.ly/2JFzVWG"), textAnyPair16, "open another screen with start value");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "LIVE SCORE"), anyPair17, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ALL", "https://bit.ly/2sFuMmk"), textAnyPair18, "open another screen with start value");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "POINTS TABLE"), anyPair19, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("POINTSTABLE", "https://bit.ly/2Ip3yH0"), textAnyPair20, "open another screen with start value");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "RATE APP"), anyPair21, "=") != Boolean.FALSE) {
+            // This call passes LList.Empty where the other component calls pass a position list.
+            runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "SHARE APP"), anyPair24, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("https://play.google.com/store/apps/details?id=com.example.FIFA_WORLD_CUP_2018"), textPair27);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "EXIT"), anyPair28, "=") != Boolean.FALSE) {
+            // Closing the application is the only branch whose result is returned.
+            return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+        } else {
+            return Values.empty;
+        }
+    }
+
+    /**
+     * Returns null until menuProcedure is assigned, because its declaration initializes it to null.
+     * The constructor assigns it the queued menu procedure, onMenuSecondary (selector 19).
+     */
+    static Procedure menuProcedureValue() {
+        return menuProcedure;
+    }
+
+    static ModuleMethod menuProcedure = null;
+
+    /**
+     * Same label-to-action table as onMenuPrimary, with its own anyPair29 to anyPair46 lists. A label, screen name
+     * or start value changed in one method must be changed in the other, or the two menus will act
+     * differently.
+     */
+    static Object onMenuSecondary(Object $x) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "HOME"), anyPair29, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HOME"), textPair30, "open another screen");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "GROUPS"), anyPair31, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GROUP"), textPair32, "open another screen");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "STADIUMS"), anyPair33, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ALL", "https://bit.ly/1rmoD6U"), textAnyPair34, "open another screen with start value");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "SCHEDULE"), anyPair35, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ALL", "https://bit.ly/2Ihy7ye"), textAnyPair36, "open another screen with start value");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "WATCH LIVE & HIGHLIGHTS"), anyPair37, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("WATCH_LIVE", "https://bit.ly/2JFzVWG"), textAnyPair38, "open another screen with start value");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "LIVE SCORE"), anyPair39, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ALL", "https://bit.ly/2sFuMmk"), textAnyPair40, "open another screen with start value");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "POINTS TABLE"), anyPair41, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("POINTSTABLE", "https://bit.ly/2Ip3yH0"), textAnyPair42, "open another screen with start value");
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "RATE APP"), anyPair43, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "SHARE APP"), anyPair44, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("https://play.google.com/store/apps/details?id=com.example.FIFA_WORLD_CUP_2018"), textPair45);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "EXIT"), anyPair46, "=") != Boolean.FALSE) {
+            return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+        } else {
+            return Values.empty;
+        }
+    }
+
+    /**
+     * Sets the screen properties one at a time and returns the result of the last set. Each value
+     * is coerced to the type symbol passed with it: text, boolean or number.
+     */
+    static Object configureScreen() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(homeSymbol, appNameSymbol, "FIFA_WORLD_CUP_2018", textSymbol);
+        runtime.setAndCoerceProperty$Ex(homeSymbol, screenOrientationSymbol, "portrait", textSymbol);
+        runtime.setAndCoerceProperty$Ex(homeSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(homeSymbol, sizingSymbol, "Responsive", textSymbol);
+        runtime.setAndCoerceProperty$Ex(homeSymbol, titleSymbol, "HOME", textSymbol);
+        runtime.setAndCoerceProperty$Ex(homeSymbol, titleBarColorSymbol, colorValue55, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(homeSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
+    }
+
+    // First back press shows a hint and arms the flag; the second one closes the app.
+    public Object HOME$BackPressed() throws Throwable {
+        // Holds the result of the second branch so both of its outcomes return through one point.
+        Object temp = null;
+        // Must run before the global lookups below so they read this form's environment.
+        runtime.setThisForm();
+        // An undefined flag reads as the runtime null value rather than throwing. That value takes
+        // the first branch only if it equals intValue4.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intValue4), anyPair58, "=") != Boolean.FALSE) {
+            // The flag is armed before the alert is shown, so a second press arrives at the close
+            // branch.
+            runtime.addGlobalVarToCurrentFormEnvironment(backSymbol, intValue59);
+            return runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("Press back key again to EXIT"), showToastArgTypes);
+        } else {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intValue59), anyPair63, "=") != Boolean.FALSE) {
+                // Reached only when the flag already equals intValue59. A flag equal to
+                // neither value does nothing and returns Values.empty.
+                temp = (runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application"));
+            } else {
+                temp = Values.empty;
+            }
+            return temp;
+        }
+    }
+
+    /**
+     * Builds the menu and then shows the loading notice. The title, icon and color lists must stay
+     * the same length and in the same order, because entries are matched by position.
+     */
+    public Object HOME$Initialize() throws Throwable {
+        runtime.setThisForm();
+        // AdMob_Banner1's LoadAd is called before its Personalized property is set to true; this
+        // order is kept as shown.
+        runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, personalizedSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
+        SimpleSymbol menuComponent = sidebar1Symbol;
+        SimpleSymbol menuMethod = startSymbol;
+        ModuleMethod makeTitles = runtime.make$Mnyail$Mnlist;
+        // list1 creates the head and each chain call appends onto the tail of the previous one.
+        // The values returned by chain are dropped because titles already reaches the whole list.
+        // Result: HOME, GROUPS, STADIUMS, SCHEDULE, WATCH LIVE & HIGHLIGHTS, LIVE SCORE, POINTS
+        // TABLE, RATE APP, SHARE APP, EXIT, which is 10 items.
+        Pair titles = LList.list1("HOME");
+        // These labels must match the strings compared in onMenuPrimary and onMenuSecondary
+        // exactly, including case, spaces and the ampersand.
+        LList.chain1(LList.chain4(LList.chain4(titles, "GROUPS", "STADIUMS", "SCHEDULE", "WATCH LIVE & HIGHLIGHTS"), "LIVE SCORE", "POINTS TABLE", "RATE APP", "SHARE APP"), "EXIT");
+        // The titles chain must be complete before this call, because make-a-list reads it here.
+        Pair menuArgs = LList.list1(runtime.callYailPrimitive(makeTitles, titles, listItemArgTypes1, "make a list"));
+        ModuleMethod makeIcons = runtime.make$Mnyail$Mnlist;
+        // The 10 icons line up with the 10 titles. "live_tv" appears twice, at positions 5 and 6,
+        // for WATCH LIVE & HIGHLIGHTS and LIVE SCORE.
+        Pair icons = LList.list1("home");
+        LList.chain1(LList.chain4(LList.chain4(icons, "group_work", "info", "schedule", "live_tv"), "live_tv", "settings_input_composite", "stars", "share"), "exit_to_app");
+        Object iconList = runtime.callYailPrimitive(makeIcons, icons, listItemArgTypes2, "make a list");
+        ModuleMethod makeColors = runtime.make$Mnyail$Mnlist;
+        Pair colors = LList.list1("#932601");
+        // Ten copies of the same color, one per title. Adding a title means adding a color here as
+        // well.
+        LList.chain1(LList.chain4(LList.chain4(colors, "#932601", "#932601", "#932601", "#932601"), "#932601", "#932601", "#932601", "#932601"), "#932601");
+        // Menu arguments: titles, icons, colors, header image, header color and the component's current property value
+        LList.chain1(LList.chain4(menuArgs, iconList, runtime.callYailPrimitive(makeColors, colors, listItemArgTypes3, "make a list"), "FifaWorldCupIcon.jpeg", "#d2db34"), runtime.getProperty$1(sidebar1Symbol, accelerateDecelerateInterpolatorSymbol));
+        runtime.callComponentMethod(menuComponent, menuMethod, menuArgs, sidebarStartArgTypes);
+        // The third argument is Boolean.FALSE. This notice is the last step, and its result is
+        // what Initialize returns.
+        return runtime.callComponentMethod(dialogs1Symbol, showSpinningProgressSymbol, LList.list3("Loading.....", "", Boolean.FALSE), showSpinningProgressArgTypes);
+    }
+
+    public final ModuleMethod HOME$BackPressed;
+    public final ModuleMethod HOME$Initialize;
+
+	/**
+	 * Screen form whose static methods set up its components one property at a time. Each configure
+	 * method has an Alt twin with the same body, so a change to one should be copied to the other.
+	 */
+	public final ModuleMethod HOME$ErrorOccurred;
+	public final ModuleMethod Slider1$Click;
+
+	// Shows a message dialog when the reported error number matches the no-network error.
+	public Object HOME$ErrorOccurred(Object component, Object function, Object errorNumber, Object message) throws Throwable {
+		// Only the sanitized error number is used below. The sanitized component, function and
+		// message are discarded.
+		runtime.sanitizeComponentData(component);
+		runtime.sanitizeComponentData(function);
+		Object errorNumber2 = runtime.sanitizeComponentData(errorNumber);
+		runtime.sanitizeComponentData(message);
+		// Makes this form the current one before the runtime compares values and calls a component
+		// method.
+		runtime.setThisForm();
+		// The runtime's "=" primitive compares numbers by value, so the error number matches
+		// intValue83 even when it arrives as a different numeric type than IntNum.
+		ModuleMethod numberEqual = runtime.yail$Mnequal$Qu;
+		if (errorNumber2 instanceof Package) {
+			Object[] unboundVarErrorArgs = new Object[]{"The variable ", runtime.getDisplayRepresentation(errorNumberSymbol), " is not bound in the current context"};
+			Object unboundVarErrorMessage = runtime.signalRuntimeError(strings.stringAppend(unboundVarErrorArgs), "Unbound Variable");
+			errorNumber2 = unboundVarErrorMessage;
+		}
+		Object errorOccurred;
+		// Any result other than Boolean.FALSE counts as a match and shows the dialog. Every other
+		// error number falls through to the else branch.
+		if (runtime.callYailPrimitive(numberEqual, LList.list2(errorNumber2, intValue83), errorNumberArgTypes, "=") != Boolean.FALSE) {
+			// Head of the argument list for the dialog call. The next line extends this same pair
+			// in place, so the variable must stay the head.
+			Pair messageArgs = LList.list1("Opps!!!!!!");
+			// Each chain call appends after the tail returned by the previous one. Their return
+			// values are dropped because messageArgs already reaches every pair. The list is
+			// positional, seven items in order: "Opps!!!!!!", the message text, "", "OK",
+			// "FifaWorldCupIcon.jpg", TRUE, FALSE. Reordering or dropping an item shifts every
+			// later argument.
+			LList.chain1(LList.chain1(LList.chain4(messageArgs, "No internet connection. Please turn on data", "", "OK", "FifaWorldCupIcon.jpg"), Boolean.TRUE), Boolean.FALSE);
+			// The handler returns whatever the notifier call returns.
+			errorOccurred = runtime.callComponentMethod(dialogs1Symbol, showMessageDialogSymbol, messageArgs, showMessageDialogArgTypes);
+		} else {
+			// With no match no dialog is shown and the handler returns no value rather than null.
+			errorOccurred = Values.empty;
+		}
+		return errorOccurred;
+	}
+
+	/**
+	 * Height is set before width. Like every configure method here, it returns the result of its
+	 * last property set.
+	 */
+	static Object configureHorizontalArrangement1() throws Throwable {
+		// Sizes go through numberSymbol coercion and text values through textSymbol, so each value
+		// must fit the type named beside it.
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, intValue92, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intValue94, numberSymbol);
+	}
+    
+	static Object configureHorizontalArrangement1Alt() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, intValue92, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intValue94, numberSymbol);
+	}
+
+	static Object configureHorizontalArrangement2() throws Throwable {
+		// intValue59 doubles as the horizontal alignment here and the text alignment of the labels
+		// below, so changing it affects all of them.
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, intValue59, numberSymbol);
+		// intValue100 is shared with Horizontal_Arrangement4 and Vertical_Arrangement1, 2 and 4.
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, intValue100, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, colorValue102, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, intValue103, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intValue104, numberSymbol);
+	}
+
+	static Object configureHorizontalArrangement2Alt() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, intValue59, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, intValue100, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, colorValue102, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, intValue103, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intValue104, numberSymbol);
+	}
+
+	static Object configureSlider1() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(slider1Symbol, backgroundColorSymbol, intValue108, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(slider1Symbol, fontSizeSymbol, intValue110, numberSymbol);
+		// The typeface is given by file name and must be set before the text. The text "menu" is
+		// then drawn with this font, where Material Icons shows it as the menu icon glyph rather
+		// than the word.
+		runtime.setAndCoerceProperty$Ex(slider1Symbol, fontTypefaceImportSymbol, "MaterialIcons-Regular.ttf", textSymbol);
+		runtime.setAndCoerceProperty$Ex(slider1Symbol, widthSymbol, intValue112, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(slider1Symbol, textPropertySymbol, "menu", textSymbol);
+		// colorValue115 is used only by this component.
+		return runtime.setAndCoerceProperty$Ex(slider1Symbol, textColorSymbol, colorValue115, numberSymbol);
+	}
+
+	static Object configureSlider1Alt() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(slider1Symbol, backgroundColorSymbol, intValue108, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(slider1Symbol, fontSizeSymbol, intValue110, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(slider1Symbol, fontTypefaceImportSymbol, "MaterialIcons-Regular.ttf", textSymbol);
+		runtime.setAndCoerceProperty$Ex(slider1Symbol, widthSymbol, intValue112, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(slider1Symbol, textPropertySymbol, "menu", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(slider1Symbol, textColorSymbol, colorValue115, numberSymbol);
+	}
+
+	/**
+	 * Click handler for the menu button Slider1: it shows Sidebar1.
+	 */
+	public Object Slider1$Click() throws Throwable {
+		runtime.setThisForm();
+		// Sidebar1's own AccelerateDecelerateInterpolator property is read at click time and passed
+		// as the only argument to its Show method, so the call always uses the current value.
+		return runtime.callComponentMethod(sidebar1Symbol, showSymbol, LList.list1(runtime.getProperty$1(sidebar1Symbol, accelerateDecelerateInterpolatorSymbol)), slider1ClickEventPair);
+	}
+    
+	static Object configureLabel1() throws Throwable {
+		// Only the width of this label is set, and nothing else about it.
+		return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, intValue123, numberSymbol);
+	}
+
+	static Object configureLabel1Alt() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, intValue123, numberSymbol);
+	}
+
+	static Object configureLabel2() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		// intValue128 is shared with the SAU and RUS labels, so a change here resizes all
+		// three.
+		runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, intValue128, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Home", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, intValue59, numberSymbol);
+	}
+
+	static Object configureLabel2Alt() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, intValue128, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Home", textSymbol);
+		return runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, intValue59, numberSymbol);
+	}
+	
+	static Object configureLabel3() throws Throwable {
+		// Only the label's width is set.
+		return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, intValue133, numberSymbol);
+	}
+
+	static Object configureLabel3Alt() throws Throwable {
+		return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, intValue133, numberSymbol);
+	}
+
+	static Object configureLabel24() throws Throwable {
+		// FontBold and FontItalic are set before the size, typeface and text.
+		runtime.setAndCoerceProperty$Ex(label24Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label24Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
+		// intValue110 is the same constant used for the menu button's font size.
+		runtime.setAndCoerceProperty$Ex(label24Symbol, fontSizeSymbol, intValue110, numberSymbol);
+		// The typeface is passed as a number under numberSymbol, not as a file name.
+		runtime.setAndCoerceProperty$Ex(label24Symbol, fontTypefaceSymbol, intValue139, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label24Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label24Symbol, widthSymbol, intValue141, numberSymbol);
+		// This text is set once here, and nothing in this class changes it afterwards.
+		runtime.setAndCoerceProperty$Ex(label24Symbol, textPropertySymbol, "PLAY STARTED", textSymbol);
+		runtime.setAndCoerceProperty$Ex(label24Symbol, textAlignmentSymbol, intValue59, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label24Symbol, textColorSymbol, colorValue142, numberSymbol);
+	}
+
+	static Object configureLabel24Alt() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label24Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label24Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label24Symbol, fontSizeSymbol, intValue110, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label24Symbol, fontTypefaceSymbol, intValue139, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label24Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label24Symbol, widthSymbol, intValue141, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label24Symbol, textPropertySymbol, "PLAY STARTED", textSymbol);
+		runtime.setAndCoerceProperty$Ex(label24Symbol, textAlignmentSymbol, intValue59, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label24Symbol, textColorSymbol, colorValue142, numberSymbol);
+	}
+
+	static Object configureHorizontalArrangement3() throws Throwable {
+		// Same horizontal alignment value as Horizontal_Arrangement2 and Vertical_Arrangement3.
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intValue59, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intValue146, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intValue147, numberSymbol);
+	}
+
+	static Object configureHorizontalArrangement3Alt() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intValue59, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intValue146, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intValue147, numberSymbol);
+	}
+
+	static Object configureHorizontalArrangement4() throws Throwable {
+		// These arrangements share the alignment constant but each has its own colour and size constants.
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, intValue100, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, colorValue151, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, intValue152, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intValue153, numberSymbol);
+	}
+
+	static Object configureHorizontalArrangement4Alt() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, intValue100, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, colorValue151, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, intValue152, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intValue153, numberSymbol);
+	}
+	
+	static Object configureVerticalArrangement1() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, intValue100, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, colorValue157, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, intValue158, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intValue159, numberSymbol);
+	}
+
+	static Object configureVerticalArrangement1Alt() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, intValue100, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, colorValue157, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, intValue158, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intValue159, numberSymbol);
+	}
+	
+	static Object configureImage1() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, intValue163, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, intValue164, numberSymbol);
+		// The image is given as a plain file name under textSymbol, after the size is set.
+		return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "arabia.png", textSymbol);
+	}
+
+	static Object configureImage1Alt() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, intValue163, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, intValue164, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "arabia.png", textSymbol);
+	}
+	
+	static Object configureVerticalArrangement2() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalSymbol, intValue100, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, colorValue169, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, intValue170, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, intValue171, numberSymbol);
+	}
+
+	static Object configureVerticalArrangement2Alt() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalSymbol, intValue100, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, colorValue169, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, intValue170, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, intValue171, numberSymbol);
+	}
+	
+	static Object configureLabel4() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		// Same font size as the Home and RUS labels.
+		runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, intValue128, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "SAU", textSymbol);
+		runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, intValue59, numberSymbol);
+		// Each team label has its own text colour constant, colorValue175 here and colorValue191 for RUS.
+		return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, colorValue175, numberSymbol);
+	}
+
+	static Object configureLabel4Alt() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, intValue128, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "SAU", textSymbol);
+		runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, intValue59, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, colorValue175, numberSymbol);
+	}
+	
+	static Object configureVerticalArrangement3() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, intValue59, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightSymbol, intValue179, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, intValue180, numberSymbol);
+		// The image is set last, after alignment and size.
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, imageSymbol, "Vs.png", textSymbol);
+	}
+
+	static Object configureVerticalArrangement3Alt() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, intValue59, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightSymbol, intValue179, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, intValue180, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, imageSymbol, "Vs.png", textSymbol);
+	}	
+		
+	static Object configureVerticalArrangement4() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, alignVerticalSymbol, intValue100, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, backgroundColorSymbol, colorValue185, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, heightSymbol, intValue186, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, widthSymbol, intValue187, numberSymbol);
+	}
+
+	static Object configureVerticalArrangement4Alt() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, alignVerticalSymbol, intValue100, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, backgroundColorSymbol, colorValue185, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, heightSymbol, intValue186, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, widthSymbol, intValue187, numberSymbol);
+	}
+
+	static Object configureLabel5() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		// Same font size constant as the Home and SAU labels.
+		runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, intValue128, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "RUS", textSymbol);
+		runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, intValue59, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, colorValue191, numberSymbol);
+	}
+
+	static Object configureLabel5Alt() throws Throwable {
+		runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+		runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, intValue128, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "RUS", textSymbol);
+		runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, intValue59, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, colorValue191, numberSymbol);
+	}
+
+  /**
+   * The HOME screen: designer property setup for its components and the
+   * click handlers of its buttons.
+   */
+  /**
+   * Handler objects for the three click methods below; each pairs with the method of the same
+   * name.
+   */
+  public final ModuleMethod Watch$Click;
+  public final ModuleMethod News$Click;
+  public final ModuleMethod Live_Score$Click;
+
+  /**
+   * Sets Vertical_Arrangement5's vertical alignment, background colour, height and width in that
+   * order, and returns the result of the last set, the width. verticalArrangement5SetupAlt applies the same four settings, so an edit made
+   * to one of the pair does not carry over to the other.
+   */
+  static Object verticalArrangement5Setup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, alignVerticalSymbol, intValue100, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, backgroundColorSymbol, colorValue195, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, heightSymbol, intValue196, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, widthSymbol, intValue197, numberSymbol);
+  }
+
+  static Object verticalArrangement5SetupAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, alignVerticalSymbol, intValue100, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, backgroundColorSymbol, colorValue195, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, heightSymbol, intValue196, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, widthSymbol, intValue197, numberSymbol);
+  }
+
+  /**
+   * Size is set before the picture. The picture is given by file name only.
+   */
+  static Object image2Setup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, intValue201, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, intValue202, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "rusia.png", textSymbol);
+  }
+
+  static Object image2SetupAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, intValue201, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, intValue202, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "rusia.png", textSymbol);
+  }
+
+  static Object horizontalArrangement5Setup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, intValue59, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, intValue206, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, intValue207, numberSymbol);
+  }
+
+  static Object horizontalArrangement5SetupAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, intValue59, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, intValue206, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, intValue207, numberSymbol);
+  }
+
+  static Object label6Setup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label6Symbol, backgroundColorSymbol, colorValue211, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, intValue212, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, intValue213, numberSymbol);
+  }
+
+  static Object label6SetupAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label6Symbol, backgroundColorSymbol, colorValue211, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, intValue212, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, intValue213, numberSymbol);
+  }
+
+  static Object label7Setup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, colorValue217, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, intValue218, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, intValue219, numberSymbol);
+  }
+
+  static Object label7SetupAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, colorValue217, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, intValue218, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, intValue219, numberSymbol);
+  }
+
+  static Object label8Setup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorSymbol, colorValue223, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, intValue224, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, intValue225, numberSymbol);
+  }
+
+  static Object label8SetupAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorSymbol, colorValue223, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, intValue224, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, intValue225, numberSymbol);
+  }
+
+  /**
+   * Makes Label9 bold, then sets its font size, size, text and text alignment, and sets its text
+   * colour to colorValue232 last. The method returns the result of that colour set.
+   */
+  static Object label9Setup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, intValue229, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, intValue230, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, intValue231, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol, "FIFA STARTED FROM 14TH JUNE", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, textAlignmentSymbol, intValue59, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, textColorSymbol, colorValue232, numberSymbol);
+  }
+
+  static Object label9SetupAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, intValue229, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, intValue230, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, intValue231, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol, "FIFA STARTED FROM 14TH JUNE", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, textAlignmentSymbol, intValue59, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, textColorSymbol, colorValue232, numberSymbol);
+  }
+
+  static Object label10Setup() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, intValue236, numberSymbol);
+  }
+
+  static Object label10SetupAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, intValue236, numberSymbol);
+  }
+
+  /**
+   * Sets the ad unit identifier on AdMob_Banner1, then sets its testing flag to false.
+   */
+  static Object adMobBanner1Setup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  static Object adMobBanner1SetupAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
+  }
+
+  static Object verticalArrangement12Setup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, alignVerticalSymbol, intValue100, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, backgroundColorSymbol, colorValue244, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, widthSymbol, intValue245, numberSymbol);
+  }
+
+  static Object verticalArrangement12SetupAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, alignVerticalSymbol, intValue100, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, backgroundColorSymbol, colorValue244, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, widthSymbol, intValue245, numberSymbol);
+  }
+
+  /**
+   * Watch is sized before its image is assigned by file name.
+   */
+  static Object watchSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(watchSymbol, heightSymbol, intValue249, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(watchSymbol, widthSymbol, intValue250, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(watchSymbol, imageSymbol, "61C1k0bNzwL.png", textSymbol);
+  }
+
+  static Object watchSetupAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(watchSymbol, heightSymbol, intValue249, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(watchSymbol, widthSymbol, intValue250, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(watchSymbol, imageSymbol, "61C1k0bNzwL.png", textSymbol);
+  }
+
+  /**
+   * Runs on a Watch click and opens the WATCH_LIVE screen, handing it a link as its start value.
+   */
+  public Object Watch$Click() throws Throwable {
+    // Binds the runtime to this form first, so the screen change that follows is made from HOME.
+    runtime.setThisForm();
+    // The list holds the screen name, then the start value, in the order the primitive takes them.
+    // watchClickEventPair gives their expected types. The last string names the block in any error the
+    // runtime reports.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("WATCH_LIVE", "https://bit.ly/2JFzVWG"), watchClickEventPair, "open another screen with start value");
+  }
+
+  static Object label25Setup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label25Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label25Symbol, fontSizeSymbol, intValue256, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label25Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
+    // The text carries <br> tags; they show as line breaks because HTMLFormat is set just
+    // above.
+    runtime.setAndCoerceProperty$Ex(label25Symbol, textPropertySymbol, "Watch Live <br> & <br>  Highlights", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label25Symbol, textAlignmentSymbol, intValue59, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label25Symbol, textColorSymbol, labelColorValue257, numberSymbol);
+  }
+
+  static Object label25SetupAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label25Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label25Symbol, fontSizeSymbol, intValue256, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label25Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label25Symbol, textPropertySymbol, "Watch Live <br> & <br>  Highlights", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label25Symbol, textAlignmentSymbol, intValue59, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label25Symbol, textColorSymbol, labelColorValue257, numberSymbol);
+  }
+
+  static Object label26Setup() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label26Symbol, heightSymbol, intValue261, numberSymbol);
+  }
+
+  static Object label26SetupAlt() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(label26Symbol, heightSymbol, intValue261, numberSymbol);
+  }
+
+  static Object horizontalArrangement6Setup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, intValue100, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, colorValue265, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, intValue266, numberSymbol);
+  }
+
+  static Object horizontalArrangement6SetupAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, intValue100, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, colorValue265, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, intValue266, numberSymbol);
+  }
+
+  static Object verticalArrangement6Setup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, alignVerticalSymbol, intValue100, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, backgroundColorSymbol, colorValue270, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, widthSymbol, intValue271, numberSymbol);
+  }
+
+  static Object verticalArrangement6SetupAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, alignVerticalSymbol, intValue100, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, backgroundColorSymbol, colorValue270, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, widthSymbol, intValue271, numberSymbol);
+  }
+
+  /**
+   * News gets font size intValue4 (0) and is sized before it gets its image and shape.
+   * Its text is set last, even though an image is given.
+   */
+  static Object newsSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(newsSymbol, fontSizeSymbol, intValue4, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(newsSymbol, heightSymbol, intValue275, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(newsSymbol, widthSymbol, intValue276, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(newsSymbol, imageSymbol, "if_LocationNews_50897.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(newsSymbol, shapeSymbol, intValue59, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(newsSymbol, textPropertySymbol, "Button2", textSymbol);
+  }
+
+  static Object newsSetupAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(newsSymbol, fontSizeSymbol, intValue4, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(newsSymbol, heightSymbol, intValue275, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(newsSymbol, widthSymbol, intValue276, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(newsSymbol, imageSymbol, "if_LocationNews_50897.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(newsSymbol, shapeSymbol, intValue59, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(newsSymbol, textPropertySymbol, "Button2", textSymbol);
+  }
+
+  /**
+   * Opens the ALL screen with a link as start value. It differs from Live_Score$Click only in that
+   * value and in passing newsClickEventPair.
+   */
+  public Object News$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ALL", "https://bit.ly/2GenTwK"), newsClickEventPair, "open another screen with start value");
+  }
+
+  static Object label13Setup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label13Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, intValue256, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label13Symbol, textPropertySymbol, "News", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label13Symbol, textAlignmentSymbol, intValue59, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label13Symbol, textColorSymbol, labelColorValue283, numberSymbol);
+  }
+
+  static Object label13SetupAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label13Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, intValue256, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label13Symbol, textPropertySymbol, "News", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label13Symbol, textAlignmentSymbol, intValue59, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label13Symbol, textColorSymbol, labelColorValue283, numberSymbol);
+  }
+
+  static Object label11Setup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, intValue287, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, intValue288, numberSymbol);
+  }
+
+  static Object label11SetupAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, intValue287, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, intValue288, numberSymbol);
+  }
+
+  static Object verticalArrangement11Setup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, alignVerticalSymbol, intValue100, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, backgroundColorSymbol, colorValue292, numberSymbol);
+  }
+
+  static Object verticalArrangement11SetupAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, alignVerticalSymbol, intValue100, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, backgroundColorSymbol, colorValue292, numberSymbol);
+  }
+
+  /**
+   * Live_Score is sized first, and its image is then set by file name.
+   */
+  static Object liveScoreSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(liveScoreSymbol, heightSymbol, intValue296, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(liveScoreSymbol, widthSymbol, intValue297, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(liveScoreSymbol, imageSymbol, "oie_oie_trim_image.png", textSymbol);
+  }
+
+  static Object liveScoreSetupAlt() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(liveScoreSymbol, heightSymbol, intValue296, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(liveScoreSymbol, widthSymbol, intValue297, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(liveScoreSymbol, imageSymbol, "oie_oie_trim_image.png", textSymbol);
+  }
+
+  /**
+   * Opens the same ALL screen as News$Click. The start value is the only thing passed that tells
+   * this call apart from a News click.
+   */
+  public Object Live_Score$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ALL", "https://bit.ly/2sFuMmk"), liveScoreClickEventPair, "open another screen with start value");
+  }
+
+    /**
+     * Each component on this form has a pair of property methods, and each image button has a Click
+     * handler that opens another screen by name.
+     */
+    /**
+     * Each ModuleMethod field shares its name with a Click handler method below. Java keeps field
+     * and method names apart, so renaming one does not rename the other.
+     */
+    public final ModuleMethod Winners$Click;
+
+    public final ModuleMethod Group$Click;
+
+    public final ModuleMethod Matches$Click;
+
+    public final ModuleMethod Schedule$Click;
+
+    /**
+     * Each call coerces the value to the named type and then assigns it. Only the last call's
+     * result is returned, and the earlier results are discarded.
+     */
+    static Object label23Props() throws Throwable {
+        // FontBold is set to true explicitly on every caption rather than relying on a default.
+        runtime.setAndCoerceProperty$Ex(label23Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        // Label23 and labels 14, 15, 18 and 20 all take their FontSize from intValue256. The
+        // Winners button uses intValue317 instead, so it can be resized independently of the
+        // captions.
+        runtime.setAndCoerceProperty$Ex(label23Symbol, fontSizeSymbol, intValue256, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label23Symbol, textPropertySymbol, "Live Score", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label23Symbol, textAlignmentSymbol, intValue59, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label23Symbol, textColorSymbol, labelColorValue303, numberSymbol);
+    }
+
+    /**
+     * This sets the same properties with the same values, in the same order, as label23Props.
+     * Any change to one must be copied to the other, or the two leave the component in different
+     * states.
+     */
+    static Object label23PropsAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label23Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label23Symbol, fontSizeSymbol, intValue256, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label23Symbol, textPropertySymbol, "Live Score", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label23Symbol, textAlignmentSymbol, intValue59, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label23Symbol, textColorSymbol, labelColorValue303, numberSymbol);
+    }
+
+    static Object label12Props() throws Throwable {
+        // Label12 and Matches both take their FontSize from intValue4, so editing that
+        // constant resizes both.
+        runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, intValue4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, intValue307, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, intValue308, numberSymbol);
+    }
+
+    /**
+     * This mirrors label12Props line for line, so keep the two in step.
+     */
+    static Object label12PropsAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, intValue4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, intValue307, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, intValue308, numberSymbol);
+    }
+
+    static Object verticalArrangement8Props() throws Throwable {
+        // intValue100 is shared by verticalArrangement7 to verticalArrangement10 and by
+        // horizontalArrangement11. Each keeps its own BackgroundColor and Width constant, so only
+        // vertical alignment changes for all of them at once.
+        runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, alignVerticalSymbol, intValue100, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, backgroundColorSymbol, alignmentValue312, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, widthSymbol, intValue313, numberSymbol);
+    }
+
+    /**
+     * This mirrors verticalArrangement8Props, so keep the two in step.
+     */
+    static Object verticalArrangement8PropsAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, alignVerticalSymbol, intValue100, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, backgroundColorSymbol, alignmentValue312, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, widthSymbol, intValue313, numberSymbol);
+    }
+
+    /**
+     * FontSize is set before Height, Width and Image. Shape comes last, after the
+     * image it applies to has been assigned.
+     */
+    static Object winnersProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(winnersSymbol, fontSizeSymbol, intValue317, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(winnersSymbol, heightSymbol, intValue318, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(winnersSymbol, widthSymbol, intValue319, numberSymbol);
+        // The picture name must match a packaged asset file name exactly, extension included. A
+        // mismatch leaves the image unset rather than failing here.
+        runtime.setAndCoerceProperty$Ex(winnersSymbol, imageSymbol, "if_world_cup_309001.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(winnersSymbol, shapeSymbol, intValue59, numberSymbol);
+    }
+
+    /**
+     * This mirrors winnersProps, so a new picture or size must be set in both.
+     */
+    static Object winnersPropsAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(winnersSymbol, fontSizeSymbol, intValue317, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(winnersSymbol, heightSymbol, intValue318, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(winnersSymbol, widthSymbol, intValue319, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(winnersSymbol, imageSymbol, "if_world_cup_309001.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(winnersSymbol, shapeSymbol, intValue59, numberSymbol);
+    }
+
+    /**
+     * Winners and Schedule both open the screen named "ALL" and differ only in the start value, so
+     * that screen has to tell the two apart by the start value it receives.
+     */
+    public Object Winners$Click() throws Throwable {
+        // This makes this form the runtime's current form before the primitive call is made.
+        runtime.setThisForm();
+        // The first list item is the screen name and must match an existing screen exactly, case
+        // included. The second item is the start value handed to that screen.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ALL", "https://links.example/winners"), winnersClickEventPair, "open another screen with start value");
+    }
+
+    /**
+     * The caption text is coerced as text. Its text colour comes from its own constant,
+     * labelColorValue325, so recolouring this caption leaves the others unchanged.
+     */
+    static Object label15Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label15Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, intValue256, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, textPropertySymbol, "Winners", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, textAlignmentSymbol, intValue59, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label15Symbol, textColorSymbol, labelColorValue325, numberSymbol);
+    }
+
+    /**
+     * This mirrors label15Props, so a caption or colour change must be made in both.
+     */
+    static Object label15PropsAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label15Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, intValue256, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, textPropertySymbol, "Winners", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, textAlignmentSymbol, intValue59, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label15Symbol, textColorSymbol, labelColorValue325, numberSymbol);
+    }
+
+    /**
+     * label16 and label21 set only Height. Labels 17 and 22 also set Width, so their size is fixed
+     * in both directions.
+     */
+    static Object label16Props() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, intValue329, numberSymbol);
+    }
+
+    static Object label16PropsAlt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, intValue329, numberSymbol);
+    }
+
+    static Object horizontalArrangement11Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, intValue100, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, backgroundColorSymbol, alignmentValue333, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, intValue334, numberSymbol);
+    }
+
+    static Object horizontalArrangement11PropsAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, intValue100, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, backgroundColorSymbol, alignmentValue333, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, intValue334, numberSymbol);
+    }
+
+    static Object verticalArrangement9Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, alignVerticalSymbol, intValue100, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, backgroundColorSymbol, alignmentValue338, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, widthSymbol, intValue339, numberSymbol);
+    }
+
+    static Object verticalArrangement9PropsAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, alignVerticalSymbol, intValue100, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, backgroundColorSymbol, alignmentValue338, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, widthSymbol, intValue339, numberSymbol);
+    }
+
+    /**
+     * Unlike Winners and Matches, Group sets no FontSize here, so it keeps whatever font size it
+     * already has.
+     */
+    static Object groupProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(groupSymbol, heightSymbol, intValue343, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(groupSymbol, widthSymbol, intValue344, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(groupSymbol, imageSymbol, "if_Group_34443.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(groupSymbol, shapeSymbol, intValue59, numberSymbol);
+    }
+
+    /**
+     * This mirrors groupProps, so keep the two in step.
+     */
+    static Object groupPropsAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(groupSymbol, heightSymbol, intValue343, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(groupSymbol, widthSymbol, intValue344, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(groupSymbol, imageSymbol, "if_Group_34443.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(groupSymbol, shapeSymbol, intValue59, numberSymbol);
+    }
+
+    public Object Group$Click() throws Throwable {
+        runtime.setThisForm();
+        // "GROUP" is passed as a screen name with no start value, so the target screen gets none.
+        // It must match that screen's name exactly.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GROUP"), groupClickEventPair, "open another screen");
+    }
+
+    static Object label18Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label18Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeSymbol, intValue256, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, textPropertySymbol, "Group", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, textAlignmentSymbol, intValue59, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label18Symbol, textColorSymbol, labelColorValue350, numberSymbol);
+    }
+
+    static Object label18PropsAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label18Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeSymbol, intValue256, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, textPropertySymbol, "Group", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, textAlignmentSymbol, intValue59, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label18Symbol, textColorSymbol, labelColorValue350, numberSymbol);
+    }
+
+    static Object label17Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, intValue354, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, intValue355, numberSymbol);
+    }
+
+    static Object label17PropsAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, intValue354, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, intValue355, numberSymbol);
+    }
+
+    static Object verticalArrangement7Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, alignVerticalSymbol, intValue100, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, backgroundColorSymbol, alignmentValue359, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, widthSymbol, intValue360, numberSymbol);
+    }
+
+    static Object verticalArrangement7PropsAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, alignVerticalSymbol, intValue100, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, backgroundColorSymbol, alignmentValue359, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, widthSymbol, intValue360, numberSymbol);
+    }
+
+    static Object matchesProps() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(matchesSymbol, fontSizeSymbol, intValue4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(matchesSymbol, heightSymbol, intValue364, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(matchesSymbol, widthSymbol, intValue365, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(matchesSymbol, imageSymbol, "if_HP-TV-Dock-512_17265.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(matchesSymbol, shapeSymbol, intValue59, numberSymbol);
+    }
+
+    /**
+     * This mirrors matchesProps, so keep the two in step.
+     */
+    static Object matchesPropsAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(matchesSymbol, fontSizeSymbol, intValue4, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(matchesSymbol, heightSymbol, intValue364, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(matchesSymbol, widthSymbol, intValue365, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(matchesSymbol, imageSymbol, "if_HP-TV-Dock-512_17265.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(matchesSymbol, shapeSymbol, intValue59, numberSymbol);
+    }
+
+    public Object Matches$Click() throws Throwable {
+        runtime.setThisForm();
+        // "MATCHES" is passed as a screen name with no start value and must match that screen's
+        // name exactly.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MATCHES"), matchesClickEventPair, "open another screen");
+    }
+
+    static Object label14Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label14Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, intValue256, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, textPropertySymbol, "Matches", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, textAlignmentSymbol, intValue59, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label14Symbol, textColorSymbol, labelColorValue371, numberSymbol);
+    }
+
+    static Object label14PropsAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label14Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, intValue256, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, textPropertySymbol, "Matches", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, textAlignmentSymbol, intValue59, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label14Symbol, textColorSymbol, labelColorValue371, numberSymbol);
+    }
+
+    static Object label22Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label22Symbol, heightSymbol, intValue375, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, intValue376, numberSymbol);
+    }
+
+    static Object label22PropsAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label22Symbol, heightSymbol, intValue375, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, intValue376, numberSymbol);
+    }
+
+    static Object verticalArrangement10Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement10Symbol, alignVerticalSymbol, intValue100, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement10Symbol, backgroundColorSymbol, alignmentValue380, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement10Symbol, widthSymbol, intValue381, numberSymbol);
+    }
+
+    static Object verticalArrangement10PropsAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(verticalArrangement10Symbol, alignVerticalSymbol, intValue100, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement10Symbol, backgroundColorSymbol, alignmentValue380, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement10Symbol, widthSymbol, intValue381, numberSymbol);
+    }
+
+    /**
+     * Like Group, Schedule sets no FontSize here and keeps its existing one.
+     */
+    static Object schedulePropsSet() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(scheduleSymbol, heightSymbol, intValue385, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(scheduleSymbol, widthSymbol, intValue386, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(scheduleSymbol, imageSymbol, "if_Calendar_date_event_month_schedule_1886553.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(scheduleSymbol, shapeSymbol, intValue59, numberSymbol);
+    }
+
+    /**
+     * This mirrors schedulePropsSet, so keep the two in step.
+     */
+    static Object schedulePropsAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(scheduleSymbol, heightSymbol, intValue385, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(scheduleSymbol, widthSymbol, intValue386, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(scheduleSymbol, imageSymbol, "if_Calendar_date_event_month_schedule_1886553.png", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(scheduleSymbol, shapeSymbol, intValue59, numberSymbol);
+    }
+
+    /**
+     * This opens the same "ALL" screen as Winners$Click with a different start value. Change one
+     * of the two start values and the target screen can no longer tell the buttons apart.
+     */
+    public Object Schedule$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ALL", "https://links.example/schedule"), scheduleClickEventPair, "open another screen with start value");
+    }
+
+    static Object label20Props() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label20Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeSymbol, intValue256, numberSymbol);
+        // label20 is the only caption in this class with HTMLFormat set. The other captions set only
+        // FontBold, FontSize, Text, TextAlignment and TextColor.
+        runtime.setAndCoerceProperty$Ex(label20Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, textPropertySymbol, "Schedule", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, textAlignmentSymbol, intValue59, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label20Symbol, textColorSymbol, labelColorValue392, numberSymbol);
+    }
+
+    /**
+     * This mirrors label20Props, including the HTMLFormat setting, so keep the two in step.
+     */
+    static Object label20PropsAlt() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(label20Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeSymbol, intValue256, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, textPropertySymbol, "Schedule", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, textAlignmentSymbol, intValue59, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label20Symbol, textColorSymbol, labelColorValue392, numberSymbol);
+    }
+
+    static Object label21Props() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label21Symbol, heightSymbol, intValue396, numberSymbol);
+    }
+
+    static Object label21PropsAlt() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(label21Symbol, heightSymbol, intValue396, numberSymbol);
+    }
+
+  static ModuleMethod globalVarsThunk = null;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public Symbol form$Mnname$Mnsymbol;
+  public Boolean $Stdebug$Mnform$St;
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public HorizontalArrangement Horizontal_Arrangement2;
+  public Button Slider1;
+  public Label Label1;
+  public Label Label2;
+  public Label Label3;
+  public Label Label24;
+  public HorizontalArrangement Horizontal_Arrangement3;
+  public HorizontalArrangement Horizontal_Arrangement4;
+  public VerticalArrangement Vertical_Arrangement1;
+  public Image Image1;
+  public VerticalArrangement Vertical_Arrangement2;
+  public Label Label4;
+  public VerticalArrangement Vertical_Arrangement3;
+  public VerticalArrangement Vertical_Arrangement4;
+  public Label Label5;
+  public VerticalArrangement Vertical_Arrangement5;
+  public Image Image2;
+  public HorizontalArrangement Horizontal_Arrangement5;
+  public Label Label6;
+  public Label Label7;
+  public Label Label8;
+  public Label Label9;
+  public Label Label10;
+  public ThunkableAdMobBanner AdMob_Banner1;
+  public VerticalArrangement Vertical_Arrangement12;
+  public Button Watch;
+  public Label Label25;
+  public Label Label26;
+  public HorizontalArrangement Horizontal_Arrangement6;
+  public VerticalArrangement Vertical_Arrangement6;
+  public Button News;
+  public Label Label13;
+  public Label Label11;
+  public VerticalArrangement Vertical_Arrangement11;
+  public Button Live_Score;
+  public Label Label23;
+  public Label Label12;
+  public VerticalArrangement Vertical_Arrangement8;
+  public Button Winners;
+  public Label Label15;
+  public Label Label16;
+  public HorizontalArrangement Horizontal_Arrangement11;
+  public VerticalArrangement Vertical_Arrangement9;
+  public Button Group;
+  public Label Label18;
+  public Label Label17;
+  public VerticalArrangement Vertical_Arrangement7;
+  public Button Matches;
+  public Label Label14;
+  public Label Label22;
+  public VerticalArrangement Vertical_Arrangement10;
+  public Button Schedule;
+  public Label Label20;
+  public Label Label21;
+  public ActivityStarter Activity_Starter1;
+  public Sharing Sharing1;
+  public Web Web1;
+  public Sidebar Sidebar1;
+  public Clock Clock1;
+  public Dialogs Dialogs1;
+  public Clock Clock2;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod Sidebar1$AfterSelecting;
+  public final ModuleMethod Clock1$Timer;
+  public final ModuleMethod Clock2$Timer;
+  
+  static Object setPlayStoreIntent() throws Throwable
+  {
+    // The first setAndCoerceProperty call sets the intent's action; the last argument names the
+    // type the value is coerced to.
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.example.FIFA_WORLD_CUP_2018", textSymbol);
+  }
+  
+  static Object setPlayStoreIntentAgain() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.example.FIFA_WORLD_CUP_2018", textSymbol);
+  }
+  
+  static Object setWeb1Target() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(web1Symbol, allowCookiesSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "https://www.google.com", textSymbol);
+  }
+  
+  static Object setWeb1TargetAgain() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(web1Symbol, allowCookiesSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "https://www.google.com", textSymbol);
+  }
+  
+  static Object setIconFontFile() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(sidebar1Symbol, typeFontIconSymbol, "MaterialIcons-Regular.ttf", textSymbol);
+  }
+  
+  static Object setIconFontFileAgain() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(sidebar1Symbol, typeFontIconSymbol, "MaterialIcons-Regular.ttf", textSymbol);
+  }
+  
+  public Object Sidebar1$AfterSelecting(Object itemPosition, Object itemValue) throws Throwable
+  {
+    runtime.sanitizeComponentData(itemPosition);
+    itemValue = runtime.sanitizeComponentData(itemValue);
+    runtime.setThisForm();
+    // Sidebar1's own AccelerateDecelerateInterpolator property is passed as the single argument,
+    // typed by textEventPair412.
+    runtime.callComponentMethod(sidebar1Symbol, hideSymbol, LList.list1(runtime.getProperty$1(sidebar1Symbol, accelerateDecelerateInterpolatorSymbol)), textEventPair412);
+    Object handler = runtime.lookupGlobalVarInCurrentFormEnvironment(procedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+    // A Package value signals an unbound-variable error instead of being passed to the global
+    // procedure bound to procedureSymbol.
+    return Scheme.applyToArgs.apply2(handler, (itemValue instanceof Package)
+        ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(itemValueSymbol), " is not bound in the current context"), "Unbound Variable")
+        : itemValue);
+  }
+  
+  static Object setClock1Timer() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+    // The interval is coerced as a number; intValue420 is an IntNum.
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, intValue420, numberSymbol);
+  }
+  
+  static Object setClock1TimerAgain() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, intValue420, numberSymbol);
+  }
+  
+  /**
+   * Each tick rebinds the global variable g$back to intValue4 (0) and sets Clock1's
+   * TimerAlwaysFires property to false.
+   */
+  public Object Clock1$Timer() throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.addGlobalVarToCurrentFormEnvironment(backSymbol, intValue4);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+  }
+  
+  static Object setLightThemeOn() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(dialogs1Symbol, lightThemeSymbol, Boolean.TRUE, booleanSymbol);
+  }
+  
+  static Object setLightThemeOnAgain() throws Throwable
+  {
+    return runtime.setAndCoerceProperty$Ex(dialogs1Symbol, lightThemeSymbol, Boolean.TRUE, booleanSymbol);
+  }
+  
+  static Object setClock2Timer() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(clock2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, intValue429, numberSymbol);
+  }
+  
+  static Object setClock2TimerAgain() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(clock2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, intValue429, numberSymbol);
+  }
+  
+  /**
+   * Sets the timerEnabled property to false before dismissing, so the dismissal is not repeated on
+   * later ticks.
+   */
+  public Object Clock2$Timer() throws Throwable
+  {
+    runtime.setThisForm();
+    runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.callComponentMethod(dialogs1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
+  }
+  
+  public void androidLogForm(Object message) {}
+  
+  public void addToFormEnvironment(Symbol name, Object object)
+  {
+    // The message is formatted even though androidLogForm discards it.
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object }));
+    form$Mnenvironment.put(name, object);
+  }
+  
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
+  {
+    // The counter is odd only when an environment exists; otherwise the default is returned.
+    int i;
+    if (form$Mnenvironment == null) {
+      i = 1;
+    } else {
+      i = 0;
+    }
+    i++;
+    boolean hasEnvironment = (i & 1) != 0;
+    // Null environment: 1 + 1 = 2, even, so the default is returned. Non-null: 0 + 1 = 1, odd, so
+    // the name is looked up, and an unbound name still yields the default.
+    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+  }
+  
+  public boolean isBoundInFormEnvironment(Symbol name)
+  {
+    // Unlike lookupInFormEnvironment, this needs a non-null environment.
+    return form$Mnenvironment.isBound(name);
+  }
+  
+  public void addToGlobalVarEnvironment(Symbol name, Object object)
+  {
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object }));
+    global$Mnvar$Mnenvironment.put(name, object);
+  }
+  
+  public void addToEvents(Object componentName, Object eventName)
+  {
+    // Prepends, so the list is newest-first; the same holds for the other addTo lists below.
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+  }
+  
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
+  {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
+  }
+  
+  public void addToGlobalVars(Object var, Object valThunk)
+  {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
+  }
+  
+  public void addToFormDoAfterCreation(Object thunk)
+  {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+  
+  public void sendError(Object error)
+  {
+    // A null error is passed on as null, not as the text "null".
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+  
+  public void processException(Object ex)
+  {
+    try
+    {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      // Errors that are not YailRuntimeError get the title "Runtime Error".
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
+          "End Application");
+    }
+    catch (Throwable thrown)
+    {
+      // Any failure while showing the alert is rethrown through rethrow, so this method declares
+      // no checked exception.
+      throw rethrow(thrown);
+    }
+  }
+  
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
+  {
+    // Stays false when the handler throws; the exception is logged and shown instead of
+    // propagating.
+    boolean handled = false;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredObject))
+    {
+      // The handler runs only when the bound object is the very instance that fired; a different
+      // object under the same name is ignored and the event counts as unhandled.
+      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try
+        {
+          // The Java argument array becomes a Scheme list, so the handler receives the arguments
+          // one by one.
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          handled = true;
+        }
+        catch (Throwable exception)
+        {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
+        }
+      }
+    }
+    else
+    {
+      // A name that is no longer bound has its delegation removed, so later events with that name
+      // stop coming here.
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+    }
+    return handled;
+  }
+  
+  public Object lookupHandler(Object componentName, Object eventName)
+  {
+    // A null component or event name is passed to makeFullEventName as null.
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(),
+        eventName != null ? eventName.toString() : null)));
+  }
+  
+  // Registers events, creates the global variables and components, then initializes the components.
+  @Override
+  public void $define()
+  {
+    try
+    {
+      Language.setDefaults(Scheme.getInstance());
+      try
+      {
+        // A failure in run() is logged and reported, but setup still goes on, so the form is bound
+        // and events registered even after a partial run.
+        run();
+      }
+      catch (Exception exception)
+      {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      // The static HOME and the homeSymbol binding are set before any component is created,
+      // because components whose container is the form look it up by that symbol.
+      HOME = this;
+      addToFormEnvironment(homeSymbol, this);
+      LList events = events$Mnto$Mnregister;
+      Pair eventPair;
+      // Events are registered newest-first, since this list is not reversed.
+      for (Object node = events; node != LList.Empty; node = eventPair.getCdr())
+      {
+        try
+        {
+          eventPair = (Pair)node;
+        }
+        catch (ClassCastException e)
+        {
+          throw new WrongType(e, "arg0", -2, node);
+        }
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
+        String componentNameString = componentName == null ? null : componentName.toString();
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
+      }
+      try
+      {
+        // Consed last, so after the reversal this variable is created after all others.
+        addToGlobalVars(theNullValueSymbol, globalVarsThunk);
+        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        Pair varPair;
+        for (Object node = varValPairs; node != LList.Empty; node = varPair.getCdr())
+        {
+          try
+          {
+            varPair = (Pair)node;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "arg0", -2, node);
+          }
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          Symbol varSymbol;
+          try
+          {
+            varSymbol = (Symbol)var;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          }
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+        }
+        Pair thunkPair;
+        // Each after-creation thunk is forced once, after the global variables exist and before
+        // any component is made.
+        for (Object node = lists.reverse(form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = thunkPair.getCdr())
+        {
+          try
+          {
+            thunkPair = (Pair)node;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "arg0", -2, node);
+          }
+          misc.force(thunkPair.getCar());
+        }
+        // The lists are built newest-first by cons, so they are reversed here to process entries
+        // in the order they were added.
+        LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
+        Pair createPair;
+        for (Object node = componentDescriptors; node != LList.Empty; node = createPair.getCdr())
+        {
+          try
+          {
+            createPair = (Pair)node;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "arg0", -2, node);
+          }
+          Object componentInfo = createPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
+          Symbol containerSymbol;
+          try
+          {
+            containerSymbol = (Symbol)containerName;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          }
+          // The container must already be bound, either as the form under homeSymbol or as a
+          // component created earlier in this loop, so a container has to be added before its
+          // children.
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
+          try
+          {
+            componentSymbol = (Symbol)componentName;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
+          }
+          addToFormEnvironment(componentSymbol, componentObject);
+        }
+        Pair initPair;
+        // Each component's init thunk runs only after every component in the list exists, so a
+        // thunk may refer to any component; Boolean.FALSE marks a component with no thunk.
+        for (Object node = componentDescriptors; node != LList.Empty; node = initPair.getCdr())
+        {
+          try
+          {
+            initPair = (Pair)node;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "arg0", -2, node);
+          }
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
+          }
+        }
+        Pair initializePair;
+        // callInitialize runs in a third pass, after all init thunks, so each component sees its
+        // final property values.
+        for (Object node = componentDescriptors; node != LList.Empty; node = initializePair.getCdr())
+        {
+          try
+          {
+            initializePair = (Pair)node;
+          }
+          catch (ClassCastException e)
+          {
+            throw new WrongType(e, "arg0", -2, node);
+          }
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+        return;
+      }
+      catch (YailRuntimeError exception)
+      {
+        processException(exception);
+      }
+    }
+    catch (Throwable thrown)
+    {
+      throw rethrow(thrown);
+    }
+  }
+  
+  /**
+   * Concatenates the names of the given symbols into one symbol, for example symbols a and b give
+   * ab. Any element that is not a Symbol raises WrongType.
+   */
+  public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable
+  {
+    LList symbols = LList.makeList(argsArray, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod method = strings.string$Mnappend;
+    LList names = LList.Empty;
+    Object remaining = symbols;
+    while (remaining != LList.Empty)
+    {
+      Pair pair;
+      try
+      {
+        pair = (Pair)remaining;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "arg0", -2, remaining);
+      }
+      remaining = pair.getCdr();
+      Object element = pair.getCar();
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)element;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "symbol->string", 1, element);
+      }
+      // Names are collected in reverse; the reverseInPlace below restores argument order before
+      // string-append.
+      names = Pair.make(misc.symbol$To$String(symbol), names);
+    }
+    Object appended = apply.apply2(method, LList.reverseInPlace(names));
+    CharSequence sequence;
+    try
+    {
+      sequence = (CharSequence)appended;
+    }
+    catch (ClassCastException e)
+    {
+      // string-append must return a CharSequence for string->symbol; anything else raises
+      // WrongType.
+      throw new WrongType(e, "string->symbol", 1, appended);
+    }
+    return misc.string$To$Symbol(sequence);
+  }
+  
+  static Object nullSupplier()
+  {
+    return null;
+  }
+
+  // The HOME form. The constructor binds the form's runtime procedures, event
+  // handlers and lambdas to ModuleMethod handles on the frame; run() executes
+  // the form body.
+  /**
+   * Builds every procedure and event handle for this form. The numeric argument to each
+   * ModuleMethod packs arity as (max << 12) | min. For example, 4097 = 0x1001 is exactly one
+   * argument, 8194 = 0x2002 is exactly two, 8193 = 0x2001 is one or two, 16388 = 0x4004 is exactly
+   * four, and 0 takes none.
+   */
+  public HOME() {
+    ModuleInfo.register(this);
+
+    // All handles below share this one frame. The second argument to each ModuleMethod is the
+    // selector the frame switches on, so selectors must stay distinct within the frame.
+    HOME$frame frame = new HOME$frame();
+    // The frame gets its form before any handle is built on it, so no handle can be reached while
+    // $main is unset.
+    frame.$main = this;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
+
+    // Arity 8193 allows one or two arguments, so this handle also serves calls that leave the
+    // second argument out.
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+
+    // Arity 16388 means exactly four arguments.
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+
+    send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
+
+    // This handle is named by a plain string, unlike its neighbours, which are named by symbols.
+    process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+
+    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+
+    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
+
+    // Nameless, no-argument handles like this one are the anonymous lambdas. Only this one gets a
+    // source-location property before it is stored.
+    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
+    method.setProperty("source-location", "/tmp/runtime8803286826324778131.scm:552");
+    globalVarsThunk = method;
+    // The name "$define" is passed as a string rather than a symbol.
+    $define = new ModuleMethod(frame, 16, "$define", 0);
+
+    globalVar1Value = new ModuleMethod(frame, 17, null, 0);
+
+    globalVar2Value = new ModuleMethod(frame, 18, null, 4097);
+
+    // menuProcedure takes selector 19 and globalVar2FallbackValue, the thunk that returns it,
+    // takes 20. Look a lambda up by its selector, not by its field name.
+    menuProcedure = new ModuleMethod(frame, 19, null, 4097);
+
+    globalVar2FallbackValue = new ModuleMethod(frame, 20, null, 0);
+
+    formAfterCreation = new ModuleMethod(frame, 21, null, 0);
+
+    HOME$BackPressed = new ModuleMethod(frame, 22, homeBackPressedSymbol, 0);
+
+    HOME$Initialize = new ModuleMethod(frame, 23, homeInitializeSymbol, 0);
+
+    // The error handler takes exactly four arguments (16388), the same arity as dispatchEvent.
+    HOME$ErrorOccurred = new ModuleMethod(frame, 24, homeErrorOccurredSymbol, 16388);
+
+    horizontalArrangement1Init = new ModuleMethod(frame, 25, null, 0);
+
+    horizontalArrangement1InitFallback = new ModuleMethod(frame, 26, null, 0);
+
+    horizontalArrangement2Init = new ModuleMethod(frame, 27, null, 0);
+
+    horizontalArrangement2InitFallback = new ModuleMethod(frame, 28, null, 0);
+
+    slider1Init = new ModuleMethod(frame, 29, null, 0);
+
+    slider1InitFallback = new ModuleMethod(frame, 30, null, 0);
+
+    // Click and Timer handlers take no arguments (arity 0).
+    Slider1$Click = new ModuleMethod(frame, 31, slider1ClickSymbol, 0);
+
+    label1Init = new ModuleMethod(frame, 32, null, 0);
+
+    label1InitFallback = new ModuleMethod(frame, 33, null, 0);
+
+    label2Init = new ModuleMethod(frame, 34, null, 0);
+
+    label2InitFallback = new ModuleMethod(frame, 35, null, 0);
+
+    label3Init = new ModuleMethod(frame, 36, null, 0);
+
+    label3InitFallback = new ModuleMethod(frame, 37, null, 0);
+
+    label24Init = new ModuleMethod(frame, 38, null, 0);
+
+    label24InitFallback = new ModuleMethod(frame, 39, null, 0);
+
+    horizontalArrangement3Init = new ModuleMethod(frame, 40, null, 0);
+
+    horizontalArrangement3InitFallback = new ModuleMethod(frame, 41, null, 0);
+
+    horizontalArrangement4Init = new ModuleMethod(frame, 42, null, 0);
+
+    horizontalArrangement4InitFallback = new ModuleMethod(frame, 43, null, 0);
+
+    verticalArrangement1Init = new ModuleMethod(frame, 44, null, 0);
+
+    verticalArrangement1InitFallback = new ModuleMethod(frame, 45, null, 0);
+
+    image1Init = new ModuleMethod(frame, 46, null, 0);
+
+    image1InitFallback = new ModuleMethod(frame, 47, null, 0);
+
+    verticalArrangement2Init = new ModuleMethod(frame, 48, null, 0);
+
+    verticalArrangement2InitFallback = new ModuleMethod(frame, 49, null, 0);
+
+    label4Init = new ModuleMethod(frame, 50, null, 0);
+
+    label4InitFallback = new ModuleMethod(frame, 51, null, 0);
+
+    verticalArrangement3Init = new ModuleMethod(frame, 52, null, 0);
+
+    verticalArrangement3InitFallback = new ModuleMethod(frame, 53, null, 0);
+
+    verticalArrangement4Init = new ModuleMethod(frame, 54, null, 0);
+
+    verticalArrangement4InitFallback = new ModuleMethod(frame, 55, null, 0);
+
+    label5Init = new ModuleMethod(frame, 56, null, 0);
+
+    label5InitFallback = new ModuleMethod(frame, 57, null, 0);
+
+    verticalArrangement5Init = new ModuleMethod(frame, 58, null, 0);
+
+    verticalArrangement5InitFallback = new ModuleMethod(frame, 59, null, 0);
+
+    image2Init = new ModuleMethod(frame, 60, null, 0);
+
+    image2InitFallback = new ModuleMethod(frame, 61, null, 0);
+
+    horizontalArrangement5Init = new ModuleMethod(frame, 62, null, 0);
+
+    horizontalArrangement5InitFallback = new ModuleMethod(frame, 63, null, 0);
+
+    label6Init = new ModuleMethod(frame, 64, null, 0);
+
+    label6InitFallback = new ModuleMethod(frame, 65, null, 0);
+
+    label7Init = new ModuleMethod(frame, 66, null, 0);
+
+    label7InitFallback = new ModuleMethod(frame, 67, null, 0);
+
+    label8Init = new ModuleMethod(frame, 68, null, 0);
+
+    label8InitFallback = new ModuleMethod(frame, 69, null, 0);
+
+    label9Init = new ModuleMethod(frame, 70, null, 0);
+
+    label9InitFallback = new ModuleMethod(frame, 71, null, 0);
+
+    label10Init = new ModuleMethod(frame, 72, null, 0);
+
+    label10InitFallback = new ModuleMethod(frame, 73, null, 0);
+
+    adMobBanner1Init = new ModuleMethod(frame, 74, null, 0);
+
+    adMobBanner1InitFallback = new ModuleMethod(frame, 75, null, 0);
+
+    verticalArrangement12Init = new ModuleMethod(frame, 76, null, 0);
+
+    verticalArrangement12InitFallback = new ModuleMethod(frame, 77, null, 0);
+
+    watchInit = new ModuleMethod(frame, 78, null, 0);
+
+    watchInitFallback = new ModuleMethod(frame, 79, null, 0);
+
+    Watch$Click = new ModuleMethod(frame, 80, watchClickSymbol, 0);
+
+    label25Init = new ModuleMethod(frame, 81, null, 0);
+
+    label25InitFallback = new ModuleMethod(frame, 82, null, 0);
+
+    label26Init = new ModuleMethod(frame, 83, null, 0);
+
+    label26InitFallback = new ModuleMethod(frame, 84, null, 0);
+
+    horizontalArrangement6Init = new ModuleMethod(frame, 85, null, 0);
+
+    horizontalArrangement6InitFallback = new ModuleMethod(frame, 86, null, 0);
+
+    verticalArrangement6Init = new ModuleMethod(frame, 87, null, 0);
+
+    verticalArrangement6InitFallback = new ModuleMethod(frame, 88, null, 0);
+
+    newsInit = new ModuleMethod(frame, 89, null, 0);
+
+    newsInitFallback = new ModuleMethod(frame, 90, null, 0);
+
+    News$Click = new ModuleMethod(frame, 91, newsClickSymbol, 0);
+
+    label13Init = new ModuleMethod(frame, 92, null, 0);
+
+    label13InitFallback = new ModuleMethod(frame, 93, null, 0);
+
+    label11Init = new ModuleMethod(frame, 94, null, 0);
+
+    label11InitFallback = new ModuleMethod(frame, 95, null, 0);
+
+    verticalArrangement11Init = new ModuleMethod(frame, 96, null, 0);
+
+    verticalArrangement11InitFallback = new ModuleMethod(frame, 97, null, 0);
+
+    liveScoreInit = new ModuleMethod(frame, 98, null, 0);
+
+    liveScoreInitFallback = new ModuleMethod(frame, 99, null, 0);
+
+    Live_Score$Click = new ModuleMethod(frame, 100, liveScoreClickSymbol, 0);
+
+    label23Init = new ModuleMethod(frame, 101, null, 0);
+
+    label23InitFallback = new ModuleMethod(frame, 102, null, 0);
+
+    label12Init = new ModuleMethod(frame, 103, null, 0);
+
+    label12InitFallback = new ModuleMethod(frame, 104, null, 0);
+
+    verticalArrangement8Init = new ModuleMethod(frame, 105, null, 0);
+
+    verticalArrangement8InitFallback = new ModuleMethod(frame, 106, null, 0);
+
+    winnersInit = new ModuleMethod(frame, 107, null, 0);
+
+    winnersInitFallback = new ModuleMethod(frame, 108, null, 0);
+
+    Winners$Click = new ModuleMethod(frame, 109, winnersClickSymbol, 0);
+
+    label15Init = new ModuleMethod(frame, 110, null, 0);
+
+    label15InitFallback = new ModuleMethod(frame, 111, null, 0);
+
+    label16Init = new ModuleMethod(frame, 112, null, 0);
+
+    label16InitFallback = new ModuleMethod(frame, 113, null, 0);
+
+    horizontalArrangement11Init = new ModuleMethod(frame, 114, null, 0);
+
+    horizontalArrangement11InitFallback = new ModuleMethod(frame, 115, null, 0);
+
+    verticalArrangement9Init = new ModuleMethod(frame, 116, null, 0);
+
+    verticalArrangement9InitFallback = new ModuleMethod(frame, 117, null, 0);
+
+    groupInit = new ModuleMethod(frame, 118, null, 0);
+
+    groupInitFallback = new ModuleMethod(frame, 119, null, 0);
+
+    Group$Click = new ModuleMethod(frame, 120, groupClickSymbol, 0);
+
+    label18Init = new ModuleMethod(frame, 121, null, 0);
+
+    label18InitFallback = new ModuleMethod(frame, 122, null, 0);
+
+    label17Init = new ModuleMethod(frame, 123, null, 0);
+
+    label17InitFallback = new ModuleMethod(frame, 124, null, 0);
+
+    verticalArrangement7Init = new ModuleMethod(frame, 125, null, 0);
+
+    verticalArrangement7InitFallback = new ModuleMethod(frame, 126, null, 0);
+
+    matchesInit = new ModuleMethod(frame, 127, null, 0);
+
+    matchesInitFallback = new ModuleMethod(frame, 128, null, 0);
+
+    Matches$Click = new ModuleMethod(frame, 129, matchesClickSymbol, 0);
+
+    label14Init = new ModuleMethod(frame, 130, null, 0);
+
+    label14InitFallback = new ModuleMethod(frame, 131, null, 0);
+
+    label22Init = new ModuleMethod(frame, 132, null, 0);
+
+    label22InitFallback = new ModuleMethod(frame, 133, null, 0);
+
+    verticalArrangement10Init = new ModuleMethod(frame, 134, null, 0);
+
+    verticalArrangement10InitFallback = new ModuleMethod(frame, 135, null, 0);
+
+    scheduleInit = new ModuleMethod(frame, 136, null, 0);
+
+    scheduleInitFallback = new ModuleMethod(frame, 137, null, 0);
+
+    Schedule$Click = new ModuleMethod(frame, 138, scheduleClickSymbol, 0);
+
+    label20Init = new ModuleMethod(frame, 139, null, 0);
+
+    label20InitFallback = new ModuleMethod(frame, 140, null, 0);
+
+    label21Init = new ModuleMethod(frame, 141, null, 0);
+
+    label21InitFallback = new ModuleMethod(frame, 142, null, 0);
+
+    activityStarter1Init = new ModuleMethod(frame, 143, null, 0);
+
+    activityStarter1InitFallback = new ModuleMethod(frame, 144, null, 0);
+
+    web1Init = new ModuleMethod(frame, 145, null, 0);
+
+    web1InitFallback = new ModuleMethod(frame, 146, null, 0);
+
+    sidebar1Init = new ModuleMethod(frame, 147, null, 0);
+
+    sidebar1InitFallback = new ModuleMethod(frame, 148, null, 0);
+
+    // AfterSelecting is the only component event here that takes arguments, exactly two (8194).
+    Sidebar1$AfterSelecting = new ModuleMethod(frame, 149, sidebar1AfterSelectingSymbol, 8194);
+
+    clock1Init = new ModuleMethod(frame, 150, null, 0);
+
+    clock1InitFallback = new ModuleMethod(frame, 151, null, 0);
+
+    Clock1$Timer = new ModuleMethod(frame, 152, clock1TimerSymbol, 0);
+
+    dialogs1Init = new ModuleMethod(frame, 153, null, 0);
+
+    dialogs1InitFallback = new ModuleMethod(frame, 154, null, 0);
+
+    clock2Init = new ModuleMethod(frame, 155, null, 0);
+
+    clock2InitFallback = new ModuleMethod(frame, 156, null, 0);
+
+    Clock2$Timer = new ModuleMethod(frame, 157, clock2TimerSymbol, 0);
+  }
+
+  /**
+   * These handles are static, yet the constructor reassigns every one of them. After a second HOME
+   * is built, they all point at the newer instance's frame, and the first instance's handles are
+   * no longer reachable through these fields.
+   */
+  static ModuleMethod label17Init;
+
+  static ModuleMethod label18InitFallback;
+
+  static ModuleMethod label18Init;
+
+  static ModuleMethod groupInitFallback;
+
+  static ModuleMethod groupInit;
+
+  static ModuleMethod verticalArrangement9InitFallback;
+
+  static ModuleMethod verticalArrangement9Init;
+
+  static ModuleMethod horizontalArrangement11InitFallback;
+
+  static ModuleMethod horizontalArrangement11Init;
+
+  static ModuleMethod label16InitFallback;
+
+  static ModuleMethod label16Init;
+
+  static ModuleMethod label15InitFallback;
+
+  static ModuleMethod label15Init;
+
+  static ModuleMethod winnersInitFallback;
+
+  static ModuleMethod winnersInit;
+
+  static ModuleMethod verticalArrangement8InitFallback;
+
+  static ModuleMethod verticalArrangement8Init;
+
+  static ModuleMethod label12InitFallback;
+
+  static ModuleMethod label12Init;
+
+  static ModuleMethod label23InitFallback;
+
+  static ModuleMethod label23Init;
+
+  static ModuleMethod liveScoreInitFallback;
+
+  static ModuleMethod liveScoreInit;
+
+  static ModuleMethod verticalArrangement11InitFallback;
+
+  static ModuleMethod verticalArrangement11Init;
+
+  static ModuleMethod label11InitFallback;
+
+  static ModuleMethod label11Init;
+
+  static ModuleMethod label13InitFallback;
+
+  static ModuleMethod label13Init;
+
+  static ModuleMethod newsInitFallback;
+
+  static ModuleMethod newsInit;
+
+  static ModuleMethod verticalArrangement6InitFallback;
+
+  static ModuleMethod verticalArrangement6Init;
+
+  static ModuleMethod horizontalArrangement6InitFallback;
+
+  static ModuleMethod horizontalArrangement2Init;
+
+  static ModuleMethod horizontalArrangement1InitFallback;
+
+  static ModuleMethod horizontalArrangement1Init;
+
+  /**
+   * One-argument form of the lookup that always passes Boolean.FALSE as the second argument of the
+   * two-argument overload.
+   */
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+
+  /**
+   * Runs the form body with output discarded. The caller's consumer is saved, and VoidConsumer is
+   * swapped in for the duration of the body.
+   */
+  @Override
+  public void run() {
+    CallContext $ctx = CallContext.getInstance();
+    // Keep the caller's consumer so it can be handed back to runCleanup. Losing it would leave the
+    // context writing into VoidConsumer afterwards.
+    Consumer $result = $ctx.consumer;
+    $ctx.consumer = VoidConsumer.instance;
+
+    Throwable $rthrow = null;
+    try {
+      run($ctx);
+    } catch (Throwable $e) {
+      $rthrow = $e;
+    }
+    // Runs on both the normal and the failing path. It receives the captured throwable, or null
+    // when the body completed, together with the saved consumer.
+    ModuleBody.runCleanup($ctx, $rthrow, $result);
+  }
+
+  /**
+   * Throws any Throwable, checked or not, without declaring it. The cast to T is unchecked and
+   * erased, so no wrapping happens. The RuntimeException return type lets a caller write "throw
+   * rethrow(t)" so the compiler sees the branch end.
+   */
+  private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+    throw (T)t;
+  }
 }

@@ -1,6 +1,7 @@
 package com.talriza.FIFA_WORLD_CUP_2018;
 
 import static com.talriza.FIFA_WORLD_CUP_2018.Screens.open;
+import static com.talriza.FIFA_WORLD_CUP_2018.Screens.started;
 import static com.talriza.FIFA_WORLD_CUP_2018.Screens.tick;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -34,7 +35,7 @@ public class AllScreenTest {
   public void backOpensHome() {
     ALL all = open(ALL.class, "https://example.org/fixtures");
     all.onBackPressed();
-    assertEquals(all.getPackageName() + ".HOME", shadowOf(all).getNextStartedActivity().getComponent().getClassName());
+    assertEquals("HOME", started(all));
     assertFalse(all.isFinishing());
   }
 }

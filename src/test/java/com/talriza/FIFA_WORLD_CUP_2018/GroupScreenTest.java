@@ -1,7 +1,9 @@
 package com.talriza.FIFA_WORLD_CUP_2018;
 
-import static com.talriza.FIFA_WORLD_CUP_2018.Screens.open;
+import static com.talriza.FIFA_WORLD_CUP_2018.Screens.follow;
+import static com.talriza.FIFA_WORLD_CUP_2018.Screens.openHome;
 import static com.talriza.FIFA_WORLD_CUP_2018.Screens.select;
+import static com.talriza.FIFA_WORLD_CUP_2018.Screens.started;
 import static com.talriza.FIFA_WORLD_CUP_2018.Screens.texts;
 import static com.talriza.FIFA_WORLD_CUP_2018.Screens.tick;
 import static org.junit.Assert.assertEquals;
@@ -10,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 
 import java.util.List;
@@ -22,9 +23,16 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class GroupScreenTest {
+  /** Opens GROUP as HOME's Group button does. */
+  private static GROUP openGroup() {
+    HOME home = openHome();
+    home.Group.getView().performClick();
+    return follow(home, GROUP.class);
+  }
+
   @Test
   public void showsTheEightGroupsUnderTheProgressUntilTheTick() {
-    GROUP group = open(GROUP.class, null);
+    GROUP group = openGroup();
     List<String> groupF = texts(group.Vertical_Arrangement6.getView());
     assertTrue(groupF.toString(), groupF.contains("GROUP F"));
     for (String team : new String[] {"Germany", "Mexico", "Sweden", "Korea Republic"}) {
@@ -40,21 +48,19 @@ public class GroupScreenTest {
 
   @Test
   public void theMenuButtonShowsTheSidebarWhoseEntriesAct() {
-    GROUP group = open(GROUP.class, null);
+    GROUP group = openGroup();
     group.Slider1.getView().performClick();
     assertEquals(View.VISIBLE, group.Sidebar1.getView().getVisibility());
 
     select(group.Sidebar1, "SCHEDULE");
-    Intent started = shadowOf(group).getNextStartedActivity();
-    assertEquals(group.getPackageName() + ".ALL", started.getComponent().getClassName());
-    assertEquals("https://bit.ly/2Ihy7ye", started.getStringExtra(com.google.appinventor.components.runtime.Form.START_VALUE));
+    assertEquals("ALL https://bit.ly/2Ihy7ye", started(group));
     assertEquals(View.GONE, group.Sidebar1.getView().getVisibility());
   }
 
   @Test
   public void backOpensHome() {
-    GROUP group = open(GROUP.class, null);
+    GROUP group = openGroup();
     group.onBackPressed();
-    assertEquals(group.getPackageName() + ".HOME", shadowOf(group).getNextStartedActivity().getComponent().getClassName());
+    assertEquals("HOME", started(group));
   }
 }

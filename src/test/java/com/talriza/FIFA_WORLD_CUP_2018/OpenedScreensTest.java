@@ -1,6 +1,9 @@
 package com.talriza.FIFA_WORLD_CUP_2018;
 
-import static com.talriza.FIFA_WORLD_CUP_2018.Screens.open;
+import static com.talriza.FIFA_WORLD_CUP_2018.Screens.follow;
+import static com.talriza.FIFA_WORLD_CUP_2018.Screens.openHome;
+import static com.talriza.FIFA_WORLD_CUP_2018.Screens.select;
+import static com.talriza.FIFA_WORLD_CUP_2018.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,19 +14,26 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/** The screens HOME opens by name, opened as HOME opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenedScreensTest {
   @Test
   public void watchLiveAndPointsTableLoadTheirLinks() {
-    WATCH_LIVE watchLive = open(WATCH_LIVE.class, "https://bit.ly/2JFzVWG");
-    assertEquals("https://bit.ly/2JFzVWG", shadowOf((WebView) watchLive.Web_Viewer1.getView()).getLastLoadedUrl());
-    POINTSTABLE pointsTable = open(POINTSTABLE.class, "https://bit.ly/2Ip3yH0");
+    HOME home = openHome();
+    // Both are chosen before either opens, while HOME is the screen in front.
+    home.Watch.getView().performClick();
+    select(home.Sidebar1, "POINTS TABLE");
+    POINTSTABLE pointsTable = follow(home, POINTSTABLE.class);
     assertEquals("https://bit.ly/2Ip3yH0", shadowOf((WebView) pointsTable.Web_Viewer1.getView()).getLastLoadedUrl());
+    WATCH_LIVE watchLive = follow(home, WATCH_LIVE.class);
+    assertEquals("https://bit.ly/2JFzVWG", shadowOf((WebView) watchLive.Web_Viewer1.getView()).getLastLoadedUrl());
   }
 
   @Test
   public void matchesListsTheGroupStageAndGoesBackHome() {
-    MATCHES matches = open(MATCHES.class, null);
+    HOME home = openHome();
+    home.Matches.getView().performClick();
+    MATCHES matches = follow(home, MATCHES.class);
     assertEquals("MATCHES", ((TextView) matches.Label1.getView()).getText().toString());
     String[] lines = ((TextView) matches.Label2.getView()).getText().toString().trim().split("\n");
     assertEquals(48, lines.length);
@@ -31,6 +41,6 @@ public class OpenedScreensTest {
     assertEquals("28 Jun ENG vs BEL", lines[47]);
 
     matches.onBackPressed();
-    assertEquals(matches.getPackageName() + ".HOME", shadowOf(matches).getNextStartedActivity().getComponent().getClassName());
+    assertEquals("HOME", started(matches));
   }
 }

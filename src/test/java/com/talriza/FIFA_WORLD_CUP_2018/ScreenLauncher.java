@@ -91,11 +91,15 @@ public class ScreenLauncher {
       }
     }
     printTree(activity.findViewById(android.R.id.content), names, "");
-    Dialog dialog = ShadowDialog.getLatestDialog();
-    if (dialog != null && dialog.isShowing()) {
-      CharSequence message = dialog instanceof ProgressDialog ? shadowOf((ProgressDialog) dialog).getMessage() : shadowOf((AlertDialog) dialog).getMessage();
-      System.out.println((dialog instanceof ProgressDialog ? "progress: " : "dialog: ") + shadowOf(dialog).getTitle() + " / " + message);
-    } else {
+    boolean showing = false;
+    for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+      if (dialog.isShowing()) {
+        CharSequence message = dialog instanceof ProgressDialog ? shadowOf((ProgressDialog) dialog).getMessage() : shadowOf((AlertDialog) dialog).getMessage();
+        System.out.println((dialog instanceof ProgressDialog ? "progress: " : "dialog: ") + shadowOf(dialog).getTitle() + " / " + message);
+        showing = true;
+      }
+    }
+    if (!showing) {
       System.out.println("no dialog showing");
     }
     if (ShadowToast.getLatestToast() != null) {

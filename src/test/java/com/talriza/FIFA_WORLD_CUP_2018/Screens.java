@@ -2,6 +2,7 @@ package com.talriza.FIFA_WORLD_CUP_2018;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -32,9 +33,31 @@ final class Screens {
     return openStarted(screen, intent);
   }
 
+  /** Opens the manifest's launcher, HOME, as Android starts the app. */
+  static HOME openHome() {
+    Context context = RuntimeEnvironment.getApplication();
+    return openStarted(HOME.class, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+  }
+
   /** Opens the screen another one started, with the intent it started it with. */
   static <T extends Form> T openStarted(Class<T> screen, Intent intent) {
     return Robolectric.buildActivity(screen, intent).setup().get();
+  }
+
+  /** Opens the screen that another one started last, with the intent it started it with. */
+  static <T extends Form> T follow(Form from, Class<T> screen) {
+    Intent intent = shadowOf(from).getNextStartedActivity();
+    if (!intent.getComponent().getClassName().equals(screen.getName())) {
+      throw new AssertionError(intent + " does not open " + screen.getSimpleName());
+    }
+    return openStarted(screen, intent);
+  }
+
+  /** The screen and start value that screen started last, as "SCREEN start value". */
+  static String started(Form screen) {
+    Intent intent = shadowOf(screen).getNextStartedActivity();
+    String value = intent.getStringExtra(Form.START_VALUE);
+    return intent.getComponent().getShortClassName().substring(1) + (value == null ? "" : " " + value);
   }
 
   static void tick(long seconds) {

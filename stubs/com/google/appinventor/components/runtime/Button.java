@@ -45,11 +45,6 @@ public class Button extends AndroidViewComponent {
     }
   }
 
-  /** The typeface is a font file in the assets; 0 to 3 are Android's default, sans serif, serif and monospace. */
-  public void FontTypeface(String typeface) {
-    view.setTypeface("1".equals(typeface) ? Typeface.SANS_SERIF : "2".equals(typeface) ? Typeface.SERIF : "3".equals(typeface) ? Typeface.MONOSPACE : Typeface.DEFAULT);
-  }
-
   /** A font file in the assets; this stand-in keeps Android's typeface, as the placeholders are blank. */
   public void FontTypefaceImport(String fontFile) {
   }

@@ -39,7 +39,7 @@ public class Clock implements Component {
     TimerEnabled(enabled);
   }
 
-  /** Ticks go on while the screen is in the background too. */
+  /** Whether ticks go on while the screen is in the background; this stand-in ticks either way. */
   public void TimerAlwaysFires(boolean always) {
   }
 

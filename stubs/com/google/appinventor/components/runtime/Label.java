@@ -34,6 +34,11 @@ public class Label extends AndroidViewComponent {
     Text(text);
   }
 
+  /** 0 to 3 are Android's default, sans serif, serif and monospace. */
+  public void FontTypeface(String typeface) {
+    view.setTypeface("1".equals(typeface) ? Typeface.SANS_SERIF : "2".equals(typeface) ? Typeface.SERIF : "3".equals(typeface) ? Typeface.MONOSPACE : Typeface.DEFAULT);
+  }
+
   public void FontSize(float size) {
     view.setTextSize(size);
   }
