@@ -97,6 +97,7 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     startActivity(intent);
   }
 
+  /** The app's name on the device is the manifest's label. */
   public void AppName(String appName) {
   }
 
@@ -105,6 +106,13 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   }
 
   public void TitleVisible(boolean visible) {
+    if (getActionBar() != null) {
+      if (visible) {
+        getActionBar().show();
+      } else {
+        getActionBar().hide();
+      }
+    }
   }
 
   public void TitleBarColor(int argb) {
@@ -113,6 +121,7 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     }
   }
 
+  /** Components keep the sizes they are given; this stand-in scales nothing. */
   public void Sizing(String sizing) {
   }
 
