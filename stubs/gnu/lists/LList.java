@@ -59,15 +59,6 @@ public class LList {
     return reversed;
   }
 
-  /** The number of pairs in the chain. */
-  public int size() {
-    int size = 0;
-    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-      size++;
-    }
-    return size;
-  }
-
   /** Like (a b c), or (a b . c) for an improper list. */
   @Override
   public String toString() {

@@ -4,7 +4,7 @@ package gnu.lists;
 
 /** A mutable cons cell. */
 public class Pair extends LList {
-  private Object car;
+  private final Object car;
   private Object cdr;
 
   public Pair(Object car, Object cdr) {
@@ -22,10 +22,6 @@ public class Pair extends LList {
 
   public Object getCdr() {
     return cdr;
-  }
-
-  public void setCar(Object car) {
-    this.car = car;
   }
 
   public void setCdr(Object cdr) {
