@@ -17,7 +17,7 @@ public class require {
   public static synchronized Object find(String className) {
     Class<?> type;
     try {
-      type = load(className);
+      type = Class.forName(className);
     } catch (ClassNotFoundException e) {
       throw new IllegalArgumentException("no module class " + className, e);
     }
@@ -31,21 +31,10 @@ public class require {
       } catch (ReflectiveOperationException e) {
         throw new IllegalArgumentException("cannot make module " + className, e);
       }
-      module = ModuleInfo.find(type);
-      if (module == null) {
-        ModuleInfo.register(made);
-        module = made;
-      }
+      ModuleInfo.register(made);
+      module = made;
     }
     return module;
-  }
-
-  private static Class<?> load(String name) throws ClassNotFoundException {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      return Class.forName(name, true, Thread.currentThread().getContextClassLoader());
-    }
   }
 
   @SuppressWarnings("unchecked")

@@ -15,7 +15,7 @@ public class Invoke {
   public static final Procedure make = new Procedure() {
     @Override
     public Object apply2(Object className, Object arg) throws Throwable {
-      Class<?> type = className instanceof Class ? (Class<?>) className : load(className.toString());
+      Class<?> type = className instanceof Class ? (Class<?>) className : Class.forName(className.toString());
       for (Constructor<?> constructor : type.getConstructors()) {
         Class<?>[] parameters = constructor.getParameterTypes();
         if (parameters.length == 1 && (arg == null ? !parameters[0].isPrimitive() : parameters[0].isInstance(arg))) {
@@ -36,13 +36,5 @@ public class Invoke {
   };
 
   private Invoke() {
-  }
-
-  private static Class<?> load(String name) throws ClassNotFoundException {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException e) {
-      return Class.forName(name, true, Thread.currentThread().getContextClassLoader());
-    }
   }
 }

@@ -4,7 +4,6 @@
 package co.com.dendritas.Sidebar;
 
 import android.graphics.Color;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -20,7 +19,6 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 
 import java.io.IOException;
-import java.io.InputStream;
 
 public class Sidebar implements Component {
   private final Form form;
@@ -56,9 +54,7 @@ public class Sidebar implements Component {
     panel.setBackgroundColor(Color.WHITE);
     ImageView header = new ImageView(form);
     header.setBackgroundColor(Color.parseColor(headerColor));
-    try (InputStream in = form.getAssets().open(headerImage)) {
-      header.setImageDrawable(Drawable.createFromStream(in, headerImage));
-    }
+    header.setImageDrawable(form.loadAsset(headerImage));
     panel.addView(header);
     int position = 1;
     for (Object rest = titles, colorRest = colors; rest instanceof Pair; rest = ((Pair) rest).getCdr(), position++) {

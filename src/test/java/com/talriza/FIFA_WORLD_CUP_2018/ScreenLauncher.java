@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -22,7 +21,6 @@ import com.google.appinventor.components.runtime.Image;
 import co.com.dendritas.Sidebar.Sidebar;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -30,9 +28,7 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,26 +49,16 @@ public class ScreenLauncher {
 
   @Test
   public void launch() throws Exception {
-    Context context = RuntimeEnvironment.getApplication();
     String screen = System.getProperty("launcher.screen", "");
     String value = System.getProperty("launcher.value", "");
-    Intent intent;
-    if (screen.isEmpty()) {
-      intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-    } else {
-      intent = new Intent().setClassName(context, context.getPackageName() + "." + screen);
-      if (!value.isEmpty()) {
-        intent.putExtra(Form.START_VALUE, value);
-      }
-    }
     @SuppressWarnings("unchecked")
-    Class<? extends Activity> screenClass = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-    Activity activity = Robolectric.buildActivity(screenClass, intent).setup().get();
-    System.out.println("== " + screenClass.getSimpleName() + (value.isEmpty() ? "" : " opened with " + value));
+    Activity activity = screen.isEmpty() ? Screens.openHome()
+        : Screens.open((Class<? extends Form>) Class.forName(HOME.class.getPackageName() + "." + screen), value.isEmpty() ? null : value);
+    System.out.println("== " + activity.getClass().getSimpleName() + (value.isEmpty() ? "" : " opened with " + value));
     print(activity);
     // Timers tick on the main looper; a web request answers from its own thread.
     for (int second = 0; second < 10; second++) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+      Screens.tick(1);
       Thread.sleep(100);
     }
     shadowOf(Looper.getMainLooper()).idle();

@@ -34,7 +34,7 @@ public class Button extends AndroidViewComponent {
 
   public void Image(String path) throws IOException {
     image = path;
-    view.setBackground(HVArrangement.loadAsset(form, path));
+    view.setBackground(form.loadAsset(path));
   }
 
   public void Shape(int shape) {

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -17,6 +18,9 @@ import android.widget.ScrollView;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
   /** The intent extra that carries the start value from the screen that opened this one. */
   public static final String START_VALUE = "com.talriza.FIFA_WORLD_CUP_2018.START_VALUE";
@@ -24,7 +28,6 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   private static Form activeForm;
 
   private LinearLayout layout;
-  private ScrollView scroller;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -36,7 +39,6 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     activeForm = this;
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
-    scroller = new ScrollView(this);
     setContentView(layout);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
@@ -82,6 +84,13 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
   /** Fires ErrorOccurred on the main thread, as every other event arrives. */
   public void dispatchErrorOccurredEvent(Component component, String functionName, int errorNumber, Object message) {
     new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "ErrorOccurred", component, functionName, errorNumber, message));
+  }
+
+  /** Reads an image from the app's assets. */
+  public Drawable loadAsset(String path) throws IOException {
+    try (InputStream in = getAssets().open(path)) {
+      return Drawable.createFromStream(in, path);
+    }
   }
 
   public String getStartValue() {
@@ -131,7 +140,8 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
 
   /** A scrollable screen holds its components in a ScrollView. */
   public void Scrollable(boolean scrollable) {
-    if (scrollable && layout.getParent() != scroller) {
+    if (scrollable && !(layout.getParent() instanceof ScrollView)) {
+      ScrollView scroller = new ScrollView(this);
       setContentView(scroller);
       scroller.addView(layout);
     }

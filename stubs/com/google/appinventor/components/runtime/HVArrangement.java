@@ -3,13 +3,11 @@
 // and AlignVertical (1 top, 2 centre, 3 bottom), with a background colour or image.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import java.io.IOException;
-import java.io.InputStream;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
   private final LinearLayout layout;
@@ -48,13 +46,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   }
 
   public void Image(String path) throws IOException {
-    layout.setBackground(loadAsset(form, path));
-  }
-
-  /** Reads an image from the app's assets. */
-  static Drawable loadAsset(Form form, String path) throws IOException {
-    try (InputStream in = form.getAssets().open(path)) {
-      return Drawable.createFromStream(in, path);
-    }
+    layout.setBackground(form.loadAsset(path));
   }
 }

@@ -28,6 +28,6 @@ public class Image extends AndroidViewComponent {
 
   public void Picture(String path) throws IOException {
     picture = path;
-    view.setImageDrawable(HVArrangement.loadAsset(form, path));
+    view.setImageDrawable(form.loadAsset(path));
   }
 }
