@@ -4,15 +4,19 @@ import static com.talriza.FIFA_WORLD_CUP_2018.Screens.follow;
 import static com.talriza.FIFA_WORLD_CUP_2018.Screens.openHome;
 import static com.talriza.FIFA_WORLD_CUP_2018.Screens.select;
 import static com.talriza.FIFA_WORLD_CUP_2018.Screens.started;
+import static com.talriza.FIFA_WORLD_CUP_2018.Screens.tick;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The screens HOME opens by name, opened as HOME opens them. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +46,16 @@ public class OpenedScreensTest {
 
     matches.onBackPressed();
     assertEquals("HOME", started(matches));
+  }
+
+  @Test
+  public void homeClocksWaitWhileMatchesIsInFront() {
+    HOME home = openHome();
+    tick(3);
+    home.Matches.getView().performClick();
+    follow(home, MATCHES.class);
+    tick(12);
+    assertTrue(ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof AlertDialog)
+        .noneMatch(d -> String.valueOf(shadowOf((AlertDialog) d).getMessage()).startsWith("Component does not exist")));
   }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the component runtime's Clock, written from this project's callers: while TimerEnabled it
-// fires Timer on the main looper every TimerInterval milliseconds (1000 until set).
+// fires Timer on the main looper every TimerInterval milliseconds (1000 until set); while TimerAlwaysFires is
+// false, a tick fires Timer only when the clock's screen is the one in front.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -11,6 +12,7 @@ public class Clock implements Component {
   private final Runnable tick = this::tick;
   private int interval = 1000;
   private boolean enabled = true;
+  private boolean alwaysFires = true;
 
   public Clock(ComponentContainer container) {
     form = container.$form();
@@ -39,14 +41,17 @@ public class Clock implements Component {
     TimerEnabled(enabled);
   }
 
-  /** Whether ticks go on while the screen is in the background; this stand-in ticks either way. */
+  /** Whether ticks fire Timer while another screen is in front; the schedule goes on either way. */
   public void TimerAlwaysFires(boolean always) {
+    alwaysFires = always;
   }
 
   private void tick() {
     if (enabled) {
       handler.postDelayed(tick, interval);
-      EventDispatcher.dispatchEvent(this, "Timer");
+      if (alwaysFires || Form.getActiveForm() == form) {
+        EventDispatcher.dispatchEvent(this, "Timer");
+      }
     }
   }
 }
