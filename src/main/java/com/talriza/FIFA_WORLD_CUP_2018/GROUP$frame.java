@@ -1679,15 +1679,11 @@ public class GROUP$frame extends ModuleBody
     {
     case 18: 
     case 17: 
+    case 12: 
     case 11: 
     case 10: 
     case 1: 
       // These methods take any Object, so no type test is made before the match succeeds.
-      context.value1 = arg;context.proc = method;context.pc = 1;return 0;
-    case 12: 
-      if (!(arg instanceof GROUP)) {
-        return -786431;
-      }
       context.value1 = arg;context.proc = method;context.pc = 1;return 0;
     case 5: 
     case 3: 
@@ -1878,11 +1874,11 @@ public class GROUP$frame extends ModuleBody
     case 8: 
       context.value1 = arg1;context.value2 = arg2;context.value3 = arg3;context.value4 = arg4;context.proc = method;context.pc = 4;return 0;
     case 13: 
-      if (!(arg1 instanceof GROUP)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -1890,7 +1886,7 @@ public class GROUP$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;context.proc = method;context.pc = 4;return 0;

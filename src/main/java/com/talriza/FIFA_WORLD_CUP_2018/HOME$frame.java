@@ -109,13 +109,10 @@ public class HOME$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 12:
-        if (value1 instanceof HOME) {
-          callContext.value1 = value1;
-          callContext.proc = moduleMethod;
-          callContext.pc = 1;
-          return 0;
-        }
-        return -786431;
+        callContext.value1 = value1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
       case 18:
       case 19:
         // The menu entry may be any object, so no type test is made.
@@ -295,11 +292,11 @@ public class HOME$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 13:
-        if (!(value1 instanceof HOME)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = value2;
@@ -307,7 +304,7 @@ public class HOME$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = value4;

@@ -103,13 +103,10 @@ public class MATCHES$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 12:
-        if (value1 instanceof MATCHES) {
-          callContext.value1 = value1;
-          callContext.proc = moduleMethod;
-          callContext.pc = 1;
-          return 0;
-        }
-        return -786431;
+        callContext.value1 = value1;
+        callContext.proc = moduleMethod;
+        callContext.pc = 1;
+        return 0;
       default:
         return super.match1(moduleMethod, value1, callContext);
     }
@@ -270,11 +267,11 @@ public class MATCHES$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 13:
-        if (!(value1 instanceof MATCHES)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         callContext.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = value2;
@@ -282,7 +279,7 @@ public class MATCHES$frame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = value4;

@@ -47,7 +47,7 @@ public class GroupScreenTest {
   }
 
   @Test
-  public void theMenuButtonShowsTheSidebarWhoseEntriesAct() {
+  public void theMenuButtonShowsTheSidebarWhoseEntriesAct() throws Throwable {
     GROUP group = openGroup();
     group.Slider1.getView().performClick();
     assertEquals(View.VISIBLE, group.Sidebar1.getView().getVisibility());
@@ -55,6 +55,8 @@ public class GroupScreenTest {
     select(group.Sidebar1, "SCHEDULE");
     assertEquals("ALL https://bit.ly/2Ihy7ye", started(group));
     assertEquals(View.GONE, group.Sidebar1.getView().getVisibility());
+    assertEquals(Boolean.TRUE, group.dispatchEvent.apply4(group.Slider1, "Slider1", "Click", new Object[0]));
+    assertEquals(View.VISIBLE, group.Sidebar1.getView().getVisibility());
   }
 
   @Test
