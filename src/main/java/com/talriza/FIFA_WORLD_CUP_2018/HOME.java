@@ -1281,8 +1281,7 @@ public class HOME extends Form implements Runnable {
             // In the REPL the first global is bound straight to intValue4, while the
             // queued side stores globalVar1Value instead. A change to this variable's starting
             // value has to be made on both sides.
-            Object results = runtime.addGlobalVarToCurrentFormEnvironment(backSymbol, intValue4);
-            Values.writeValues(results, $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(backSymbol, intValue4), $result);
         } else {
             addToGlobalVars(backSymbol, globalVar1Value);
         }
@@ -1290,8 +1289,7 @@ public class HOME extends Form implements Runnable {
             // For the second global the REPL side takes globalVar2Value and the queued side takes
             // globalVar2FallbackValue. This pairing is not the one used for the first global, so
             // check both names when changing either global.
-            Object results2 = runtime.addGlobalVarToCurrentFormEnvironment(procedureSymbol, globalVar2Value);
-            Values.writeValues(results2, $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSymbol, globalVar2Value), $result);
         } else {
             addToGlobalVars(procedureSymbol, globalVar2FallbackValue);
         }
@@ -1307,8 +1305,7 @@ public class HOME extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(homeSymbol, titleBarColorSymbol, colorValue55, numberSymbol);
             // Only this last property call has its result written to the consumer. The six results
             // before it are dropped.
-            Object results3 = runtime.setAndCoerceProperty$Ex(homeSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
-            Values.writeValues(results3, $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(homeSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $result);
         } else {
             // On the queued path no form property is set here. They are wrapped in a Promise over
             // formAfterCreation, and a Kawa promise evaluates its body only when forced and only
@@ -1364,22 +1361,19 @@ public class HOME extends Form implements Runnable {
             // class-name constant and the ...Init name, and the queued side uses the lower-numbered
             // one and ...InitFallback. Both describe the same component, so a change to its class
             // or its setup must be made to both.
-            Object results4 = runtime.addComponentWithinRepl(homeSymbol, horizontalArrangementClassName14, horizontalArrangement1Symbol, horizontalArrangement1Init);
-            Values.writeValues(results4, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontalArrangementClassName14, horizontalArrangement1Symbol, horizontalArrangement1Init), $result);
         } else {
             addToComponents(homeSymbol, horizontalArrangementClassName13, horizontalArrangement1Symbol, horizontalArrangement1InitFallback);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results5 = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, horizontalArrangementClassName12, horizontalArrangement2Symbol, horizontalArrangement2Init);
-            Values.writeValues(results5, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, horizontalArrangementClassName12, horizontalArrangement2Symbol, horizontalArrangement2Init), $result);
         } else {
             addToComponents(horizontalArrangement1Symbol, horizontalArrangementClassName11, horizontalArrangement2Symbol, horizontalArrangement2InitFallback);
         }
         this.Slider1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results6 = runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonClassName16, slider1Symbol, slider1Init);
-            Values.writeValues(results6, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonClassName16, slider1Symbol, slider1Init), $result);
         } else {
             addToComponents(horizontalArrangement2Symbol, buttonClassName15, slider1Symbol, slider1InitFallback);
         }
@@ -1400,29 +1394,25 @@ public class HOME extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results7 = runtime.addComponentWithinRepl(horizontalArrangement2Symbol, labelClassName50, label1Symbol, label1Init);
-            Values.writeValues(results7, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, labelClassName50, label1Symbol, label1Init), $result);
         } else {
             addToComponents(horizontalArrangement2Symbol, labelClassName49, label1Symbol, label1InitFallback);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results8 = runtime.addComponentWithinRepl(horizontalArrangement2Symbol, labelClassName48, label2Symbol, label2Init);
-            Values.writeValues(results8, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, labelClassName48, label2Symbol, label2Init), $result);
         } else {
             addToComponents(horizontalArrangement2Symbol, labelClassName47, label2Symbol, label2InitFallback);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results9 = runtime.addComponentWithinRepl(horizontalArrangement2Symbol, labelClassName46, label3Symbol, label3Init);
-            Values.writeValues(results9, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, labelClassName46, label3Symbol, label3Init), $result);
         } else {
             addToComponents(horizontalArrangement2Symbol, labelClassName45, label3Symbol, label3InitFallback);
         }
         this.Label24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results10 = runtime.addComponentWithinRepl(homeSymbol, labelClassName44, label24Symbol, label24Init);
-            Values.writeValues(results10, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, labelClassName44, label24Symbol, label24Init), $result);
         } else {
             addToComponents(homeSymbol, labelClassName43, label24Symbol, label24InitFallback);
         }
@@ -1432,29 +1422,25 @@ public class HOME extends Form implements Runnable {
         // Vertical_Arrangement5 with Image2.
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results11 = runtime.addComponentWithinRepl(homeSymbol, horizontalArrangementClassName10, horizontalArrangement3Symbol, horizontalArrangement3Init);
-            Values.writeValues(results11, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontalArrangementClassName10, horizontalArrangement3Symbol, horizontalArrangement3Init), $result);
         } else {
             addToComponents(homeSymbol, horizontalArrangementClassName9, horizontalArrangement3Symbol, horizontalArrangement3InitFallback);
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results12 = runtime.addComponentWithinRepl(horizontalArrangement3Symbol, horizontalArrangementClassName8, horizontalArrangement4Symbol, horizontalArrangement4Init);
-            Values.writeValues(results12, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, horizontalArrangementClassName8, horizontalArrangement4Symbol, horizontalArrangement4Init), $result);
         } else {
             addToComponents(horizontalArrangement3Symbol, horizontalArrangementClassName7, horizontalArrangement4Symbol, horizontalArrangement4InitFallback);
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results13 = runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangementClassName24, verticalArrangement1Symbol, verticalArrangement1Init);
-            Values.writeValues(results13, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangementClassName24, verticalArrangement1Symbol, verticalArrangement1Init), $result);
         } else {
             addToComponents(horizontalArrangement4Symbol, verticalArrangementClassName23, verticalArrangement1Symbol, verticalArrangement1InitFallback);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results14 = runtime.addComponentWithinRepl(verticalArrangement1Symbol, imageClassName4, image1Symbol, image1Init);
-            Values.writeValues(results14, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, imageClassName4, image1Symbol, image1Init), $result);
         } else {
             addToComponents(verticalArrangement1Symbol, imageClassName3, image1Symbol, image1InitFallback);
         }
@@ -1462,50 +1448,43 @@ public class HOME extends Form implements Runnable {
         // even though it is added right after Image1.
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results15 = runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangementClassName22, verticalArrangement2Symbol, verticalArrangement2Init);
-            Values.writeValues(results15, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangementClassName22, verticalArrangement2Symbol, verticalArrangement2Init), $result);
         } else {
             addToComponents(horizontalArrangement4Symbol, verticalArrangementClassName21, verticalArrangement2Symbol, verticalArrangement2InitFallback);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results16 = runtime.addComponentWithinRepl(verticalArrangement2Symbol, labelClassName42, label4Symbol, label4Init);
-            Values.writeValues(results16, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, labelClassName42, label4Symbol, label4Init), $result);
         } else {
             addToComponents(verticalArrangement2Symbol, labelClassName41, label4Symbol, label4InitFallback);
         }
         this.Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results17 = runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangementClassName20, verticalArrangement3Symbol, verticalArrangement3Init);
-            Values.writeValues(results17, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangementClassName20, verticalArrangement3Symbol, verticalArrangement3Init), $result);
         } else {
             addToComponents(horizontalArrangement4Symbol, verticalArrangementClassName19, verticalArrangement3Symbol, verticalArrangement3InitFallback);
         }
         this.Vertical_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results18 = runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangementClassName18, verticalArrangement4Symbol, verticalArrangement4Init);
-            Values.writeValues(results18, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangementClassName18, verticalArrangement4Symbol, verticalArrangement4Init), $result);
         } else {
             addToComponents(horizontalArrangement4Symbol, verticalArrangementClassName17, verticalArrangement4Symbol, verticalArrangement4InitFallback);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results19 = runtime.addComponentWithinRepl(verticalArrangement4Symbol, labelClassName40, label5Symbol, label5Init);
-            Values.writeValues(results19, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4Symbol, labelClassName40, label5Symbol, label5Init), $result);
         } else {
             addToComponents(verticalArrangement4Symbol, labelClassName39, label5Symbol, label5InitFallback);
         }
         this.Vertical_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results20 = runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangementClassName16, verticalArrangement5Symbol, verticalArrangement5Init);
-            Values.writeValues(results20, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangementClassName16, verticalArrangement5Symbol, verticalArrangement5Init), $result);
         } else {
             addToComponents(horizontalArrangement4Symbol, verticalArrangementClassName15, verticalArrangement5Symbol, verticalArrangement5InitFallback);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results21 = runtime.addComponentWithinRepl(verticalArrangement5Symbol, imageClassName2, image2Symbol, image2Init);
-            Values.writeValues(results21, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement5Symbol, imageClassName2, image2Symbol, image2Init), $result);
         } else {
             addToComponents(verticalArrangement5Symbol, imageClassName1, image2Symbol, image2InitFallback);
         }
@@ -1513,50 +1492,43 @@ public class HOME extends Form implements Runnable {
         // straight onto the form.
         this.Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results22 = runtime.addComponentWithinRepl(homeSymbol, horizontalArrangementClassName6, horizontalArrangement5Symbol, horizontalArrangement5Init);
-            Values.writeValues(results22, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontalArrangementClassName6, horizontalArrangement5Symbol, horizontalArrangement5Init), $result);
         } else {
             addToComponents(homeSymbol, horizontalArrangementClassName5, horizontalArrangement5Symbol, horizontalArrangement5InitFallback);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results23 = runtime.addComponentWithinRepl(horizontalArrangement5Symbol, labelClassName38, label6Symbol, label6Init);
-            Values.writeValues(results23, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, labelClassName38, label6Symbol, label6Init), $result);
         } else {
             addToComponents(horizontalArrangement5Symbol, labelClassName37, label6Symbol, label6InitFallback);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results24 = runtime.addComponentWithinRepl(horizontalArrangement5Symbol, labelClassName36, label7Symbol, label7Init);
-            Values.writeValues(results24, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, labelClassName36, label7Symbol, label7Init), $result);
         } else {
             addToComponents(horizontalArrangement5Symbol, labelClassName35, label7Symbol, label7InitFallback);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results25 = runtime.addComponentWithinRepl(horizontalArrangement5Symbol, labelClassName34, label8Symbol, label8Init);
-            Values.writeValues(results25, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, labelClassName34, label8Symbol, label8Init), $result);
         } else {
             addToComponents(horizontalArrangement5Symbol, labelClassName33, label8Symbol, label8InitFallback);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results26 = runtime.addComponentWithinRepl(homeSymbol, labelClassName32, label9Symbol, label9Init);
-            Values.writeValues(results26, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, labelClassName32, label9Symbol, label9Init), $result);
         } else {
             addToComponents(homeSymbol, labelClassName31, label9Symbol, label9InitFallback);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results27 = runtime.addComponentWithinRepl(homeSymbol, labelClassName30, label10Symbol, label10Init);
-            Values.writeValues(results27, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, labelClassName30, label10Symbol, label10Init), $result);
         } else {
             addToComponents(homeSymbol, labelClassName29, label10Symbol, label10InitFallback);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results28 = runtime.addComponentWithinRepl(homeSymbol, adMobBannerClassName2, adMobBanner1Symbol, adMobBanner1Init);
-            Values.writeValues(results28, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, adMobBannerClassName2, adMobBanner1Symbol, adMobBanner1Init), $result);
         } else {
             addToComponents(homeSymbol, adMobBannerClassName1, adMobBanner1Symbol, adMobBanner1InitFallback);
         }
@@ -1564,15 +1536,13 @@ public class HOME extends Form implements Runnable {
         // their container.
         this.Vertical_Arrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results29 = runtime.addComponentWithinRepl(homeSymbol, verticalArrangementClassName14, verticalArrangement12Symbol, verticalArrangement12Init);
-            Values.writeValues(results29, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, verticalArrangementClassName14, verticalArrangement12Symbol, verticalArrangement12Init), $result);
         } else {
             addToComponents(homeSymbol, verticalArrangementClassName13, verticalArrangement12Symbol, verticalArrangement12InitFallback);
         }
         this.Watch = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results30 = runtime.addComponentWithinRepl(verticalArrangement12Symbol, buttonClassName14, watchSymbol, watchInit);
-            Values.writeValues(results30, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement12Symbol, buttonClassName14, watchSymbol, watchInit), $result);
         } else {
             addToComponents(verticalArrangement12Symbol, buttonClassName13, watchSymbol, watchInitFallback);
         }
@@ -1590,15 +1560,13 @@ public class HOME extends Form implements Runnable {
         }
         this.Label25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results31 = runtime.addComponentWithinRepl(verticalArrangement12Symbol, labelClassName28, label25Symbol, label25Init);
-            Values.writeValues(results31, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement12Symbol, labelClassName28, label25Symbol, label25Init), $result);
         } else {
             addToComponents(verticalArrangement12Symbol, labelClassName27, label25Symbol, label25InitFallback);
         }
         this.Label26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results32 = runtime.addComponentWithinRepl(homeSymbol, labelClassName26, label26Symbol, label26Init);
-            Values.writeValues(results32, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, labelClassName26, label26Symbol, label26Init), $result);
         } else {
             addToComponents(homeSymbol, labelClassName25, label26Symbol, label26InitFallback);
         }
@@ -1607,22 +1575,19 @@ public class HOME extends Form implements Runnable {
         // Label23, and Vertical_Arrangement8 with Winners and Label15.
         this.Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results33 = runtime.addComponentWithinRepl(homeSymbol, horizontalArrangementClassName4, horizontalArrangement6Symbol, horizontalArrangement6Init);
-            Values.writeValues(results33, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontalArrangementClassName4, horizontalArrangement6Symbol, horizontalArrangement6Init), $result);
         } else {
             addToComponents(homeSymbol, horizontalArrangementClassName3, horizontalArrangement6Symbol, horizontalArrangement6InitFallback);
         }
         this.Vertical_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results34 = runtime.addComponentWithinRepl(horizontalArrangement6Symbol, verticalArrangementClassName12, verticalArrangement6Symbol, verticalArrangement6Init);
-            Values.writeValues(results34, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, verticalArrangementClassName12, verticalArrangement6Symbol, verticalArrangement6Init), $result);
         } else {
             addToComponents(horizontalArrangement6Symbol, verticalArrangementClassName11, verticalArrangement6Symbol, verticalArrangement6InitFallback);
         }
         this.News = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results35 = runtime.addComponentWithinRepl(verticalArrangement6Symbol, buttonClassName12, newsSymbol, newsInit);
-            Values.writeValues(results35, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement6Symbol, buttonClassName12, newsSymbol, newsInit), $result);
         } else {
             addToComponents(verticalArrangement6Symbol, buttonClassName11, newsSymbol, newsInitFallback);
         }
@@ -1641,29 +1606,25 @@ public class HOME extends Form implements Runnable {
         }
         this.Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results36 = runtime.addComponentWithinRepl(verticalArrangement6Symbol, labelClassName24, label13Symbol, label13Init);
-            Values.writeValues(results36, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement6Symbol, labelClassName24, label13Symbol, label13Init), $result);
         } else {
             addToComponents(verticalArrangement6Symbol, labelClassName23, label13Symbol, label13InitFallback);
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results37 = runtime.addComponentWithinRepl(horizontalArrangement6Symbol, labelClassName22, label11Symbol, label11Init);
-            Values.writeValues(results37, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, labelClassName22, label11Symbol, label11Init), $result);
         } else {
             addToComponents(horizontalArrangement6Symbol, labelClassName21, label11Symbol, label11InitFallback);
         }
         this.Vertical_Arrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results38 = runtime.addComponentWithinRepl(horizontalArrangement6Symbol, verticalArrangementClassName10, verticalArrangement11Symbol, verticalArrangement11Init);
-            Values.writeValues(results38, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, verticalArrangementClassName10, verticalArrangement11Symbol, verticalArrangement11Init), $result);
         } else {
             addToComponents(horizontalArrangement6Symbol, verticalArrangementClassName9, verticalArrangement11Symbol, verticalArrangement11InitFallback);
         }
         this.Live_Score = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results39 = runtime.addComponentWithinRepl(verticalArrangement11Symbol, buttonClassName10, liveScoreSymbol, liveScoreInit);
-            Values.writeValues(results39, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement11Symbol, buttonClassName10, liveScoreSymbol, liveScoreInit), $result);
         } else {
             addToComponents(verticalArrangement11Symbol, buttonClassName9, liveScoreSymbol, liveScoreInitFallback);
         }
@@ -1679,15 +1640,13 @@ public class HOME extends Form implements Runnable {
         }
         this.Label23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results40 = runtime.addComponentWithinRepl(verticalArrangement11Symbol, labelClassName20, label23Symbol, label23Init);
-            Values.writeValues(results40, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement11Symbol, labelClassName20, label23Symbol, label23Init), $result);
         } else {
             addToComponents(verticalArrangement11Symbol, labelClassName19, label23Symbol, label23InitFallback);
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results41 = runtime.addComponentWithinRepl(horizontalArrangement6Symbol, labelClassName18, label12Symbol, label12Init);
-            Values.writeValues(results41, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, labelClassName18, label12Symbol, label12Init), $result);
         } else {
             addToComponents(horizontalArrangement6Symbol, labelClassName17, label12Symbol, label12InitFallback);
         }
@@ -1697,15 +1656,13 @@ public class HOME extends Form implements Runnable {
             // class-name constants. For example, this call uses verticalArrangementClassName8 and
             // the queued call below uses verticalArrangementClassName7. Each side must keep
             // pointing at its own constant.
-            Object results42 = runtime.addComponentWithinRepl(horizontalArrangement6Symbol, verticalArrangementClassName8, verticalArrangement8Symbol, verticalArrangement8Init);
-            Values.writeValues(results42, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, verticalArrangementClassName8, verticalArrangement8Symbol, verticalArrangement8Init), $result);
         } else {
             addToComponents(horizontalArrangement6Symbol, verticalArrangementClassName7, verticalArrangement8Symbol, verticalArrangement8InitFallback);
         }
         this.Winners = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results43 = runtime.addComponentWithinRepl(verticalArrangement8Symbol, buttonClassName8, winnersSymbol, winnersInit);
-            Values.writeValues(results43, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement8Symbol, buttonClassName8, winnersSymbol, winnersInit), $result);
         } else {
             addToComponents(verticalArrangement8Symbol, buttonClassName7, winnersSymbol, winnersInitFallback);
         }
@@ -1721,8 +1678,7 @@ public class HOME extends Form implements Runnable {
         }
         this.Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results44 = runtime.addComponentWithinRepl(verticalArrangement8Symbol, labelClassName16, label15Symbol, label15Init);
-            Values.writeValues(results44, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement8Symbol, labelClassName16, label15Symbol, label15Init), $result);
         } else {
             addToComponents(verticalArrangement8Symbol, labelClassName15, label15Symbol, label15InitFallback);
         }
@@ -1730,8 +1686,7 @@ public class HOME extends Form implements Runnable {
         // Horizontal_Arrangement11 row.
         this.Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results45 = runtime.addComponentWithinRepl(homeSymbol, labelClassName14, label16Symbol, label16Init);
-            Values.writeValues(results45, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, labelClassName14, label16Symbol, label16Init), $result);
         } else {
             addToComponents(homeSymbol, labelClassName13, label16Symbol, label16InitFallback);
         }
@@ -1740,22 +1695,19 @@ public class HOME extends Form implements Runnable {
         // Label14, and Vertical_Arrangement10 with Schedule and Label20.
         this.Horizontal_Arrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results46 = runtime.addComponentWithinRepl(homeSymbol, horizontalArrangementClassName2, horizontalArrangement11Symbol, horizontalArrangement11Init);
-            Values.writeValues(results46, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontalArrangementClassName2, horizontalArrangement11Symbol, horizontalArrangement11Init), $result);
         } else {
             addToComponents(homeSymbol, horizontalArrangementClassName1, horizontalArrangement11Symbol, horizontalArrangement11InitFallback);
         }
         this.Vertical_Arrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results47 = runtime.addComponentWithinRepl(horizontalArrangement11Symbol, verticalArrangementClassName6, verticalArrangement9Symbol, verticalArrangement9Init);
-            Values.writeValues(results47, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, verticalArrangementClassName6, verticalArrangement9Symbol, verticalArrangement9Init), $result);
         } else {
             addToComponents(horizontalArrangement11Symbol, verticalArrangementClassName5, verticalArrangement9Symbol, verticalArrangement9InitFallback);
         }
         this.Group = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results48 = runtime.addComponentWithinRepl(verticalArrangement9Symbol, buttonClassName6, groupSymbol, groupInit);
-            Values.writeValues(results48, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement9Symbol, buttonClassName6, groupSymbol, groupInit), $result);
         } else {
             addToComponents(verticalArrangement9Symbol, buttonClassName5, groupSymbol, groupInitFallback);
         }
@@ -1771,29 +1723,25 @@ public class HOME extends Form implements Runnable {
         }
         this.Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results49 = runtime.addComponentWithinRepl(verticalArrangement9Symbol, labelClassName12, label18Symbol, label18Init);
-            Values.writeValues(results49, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement9Symbol, labelClassName12, label18Symbol, label18Init), $result);
         } else {
             addToComponents(verticalArrangement9Symbol, labelClassName11, label18Symbol, label18InitFallback);
         }
         this.Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results50 = runtime.addComponentWithinRepl(horizontalArrangement11Symbol, labelClassName10, label17Symbol, label17Init);
-            Values.writeValues(results50, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, labelClassName10, label17Symbol, label17Init), $result);
         } else {
             addToComponents(horizontalArrangement11Symbol, labelClassName9, label17Symbol, label17InitFallback);
         }
         this.Vertical_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results51 = runtime.addComponentWithinRepl(horizontalArrangement11Symbol, verticalArrangementClassName4, verticalArrangement7Symbol, verticalArrangement7Init);
-            Values.writeValues(results51, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, verticalArrangementClassName4, verticalArrangement7Symbol, verticalArrangement7Init), $result);
         } else {
             addToComponents(horizontalArrangement11Symbol, verticalArrangementClassName3, verticalArrangement7Symbol, verticalArrangement7InitFallback);
         }
         this.Matches = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results52 = runtime.addComponentWithinRepl(verticalArrangement7Symbol, buttonClassName4, matchesSymbol, matchesInit);
-            Values.writeValues(results52, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement7Symbol, buttonClassName4, matchesSymbol, matchesInit), $result);
         } else {
             addToComponents(verticalArrangement7Symbol, buttonClassName3, matchesSymbol, matchesInitFallback);
         }
@@ -1809,29 +1757,25 @@ public class HOME extends Form implements Runnable {
         }
         this.Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results53 = runtime.addComponentWithinRepl(verticalArrangement7Symbol, labelClassName8, label14Symbol, label14Init);
-            Values.writeValues(results53, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement7Symbol, labelClassName8, label14Symbol, label14Init), $result);
         } else {
             addToComponents(verticalArrangement7Symbol, labelClassName7, label14Symbol, label14InitFallback);
         }
         this.Label22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results54 = runtime.addComponentWithinRepl(horizontalArrangement11Symbol, labelClassName6, label22Symbol, label22Init);
-            Values.writeValues(results54, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, labelClassName6, label22Symbol, label22Init), $result);
         } else {
             addToComponents(horizontalArrangement11Symbol, labelClassName5, label22Symbol, label22InitFallback);
         }
         this.Vertical_Arrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results55 = runtime.addComponentWithinRepl(horizontalArrangement11Symbol, verticalArrangementClassName2, verticalArrangement10Symbol, verticalArrangement10Init);
-            Values.writeValues(results55, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, verticalArrangementClassName2, verticalArrangement10Symbol, verticalArrangement10Init), $result);
         } else {
             addToComponents(horizontalArrangement11Symbol, verticalArrangementClassName1, verticalArrangement10Symbol, verticalArrangement10InitFallback);
         }
         this.Schedule = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results56 = runtime.addComponentWithinRepl(verticalArrangement10Symbol, buttonClassName2, scheduleSymbol, scheduleInit);
-            Values.writeValues(results56, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement10Symbol, buttonClassName2, scheduleSymbol, scheduleInit), $result);
         } else {
             addToComponents(verticalArrangement10Symbol, buttonClassName1, scheduleSymbol, scheduleInitFallback);
         }
@@ -1847,15 +1791,13 @@ public class HOME extends Form implements Runnable {
         }
         this.Label20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results57 = runtime.addComponentWithinRepl(verticalArrangement10Symbol, labelClassName4, label20Symbol, label20Init);
-            Values.writeValues(results57, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement10Symbol, labelClassName4, label20Symbol, label20Init), $result);
         } else {
             addToComponents(verticalArrangement10Symbol, labelClassName3, label20Symbol, label20InitFallback);
         }
         this.Label21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results58 = runtime.addComponentWithinRepl(homeSymbol, labelClassName2, label21Symbol, label21Init);
-            Values.writeValues(results58, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, labelClassName2, label21Symbol, label21Init), $result);
         } else {
             addToComponents(homeSymbol, labelClassName1, label21Symbol, label21InitFallback);
         }
@@ -1863,8 +1805,7 @@ public class HOME extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Activity_Starter1, Sharing1, Web1, Sidebar1, the clocks and Dialogs1 are all added
             // with the form itself as their container.
-            Object results59 = runtime.addComponentWithinRepl(homeSymbol, activityStarterClassName2, activityStarter1Symbol, activityStarter1Init);
-            Values.writeValues(results59, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, activityStarterClassName2, activityStarter1Symbol, activityStarter1Init), $result);
         } else {
             addToComponents(homeSymbol, activityStarterClassName1, activityStarter1Symbol, activityStarter1InitFallback);
         }
@@ -1872,22 +1813,19 @@ public class HOME extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Sharing1 gets Boolean.FALSE in place of an init procedure on both paths, so no
             // property setup is supplied for it.
-            Object results60 = runtime.addComponentWithinRepl(homeSymbol, sharingClassName2, sharing1Symbol, Boolean.FALSE);
-            Values.writeValues(results60, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, sharingClassName2, sharing1Symbol, Boolean.FALSE), $result);
         } else {
             addToComponents(homeSymbol, sharingClassName1, sharing1Symbol, Boolean.FALSE);
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results61 = runtime.addComponentWithinRepl(homeSymbol, webClassName2, web1Symbol, web1Init);
-            Values.writeValues(results61, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, webClassName2, web1Symbol, web1Init), $result);
         } else {
             addToComponents(homeSymbol, webClassName1, web1Symbol, web1InitFallback);
         }
         this.Sidebar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results62 = runtime.addComponentWithinRepl(homeSymbol, sidebarClassName2, sidebar1Symbol, sidebar1Init);
-            Values.writeValues(results62, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, sidebarClassName2, sidebar1Symbol, sidebar1Init), $result);
         } else {
             addToComponents(homeSymbol, sidebarClassName1, sidebar1Symbol, sidebar1InitFallback);
         }
@@ -1905,8 +1843,7 @@ public class HOME extends Form implements Runnable {
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results63 = runtime.addComponentWithinRepl(homeSymbol, clockClassName4, clock1Symbol, clock1Init);
-            Values.writeValues(results63, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, clockClassName4, clock1Symbol, clock1Init), $result);
         } else {
             addToComponents(homeSymbol, clockClassName3, clock1Symbol, clock1InitFallback);
         }
@@ -1924,15 +1861,13 @@ public class HOME extends Form implements Runnable {
         }
         this.Dialogs1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results64 = runtime.addComponentWithinRepl(homeSymbol, dialogsClassName2, dialogs1Symbol, dialogs1Init);
-            Values.writeValues(results64, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, dialogsClassName2, dialogs1Symbol, dialogs1Init), $result);
         } else {
             addToComponents(homeSymbol, dialogsClassName1, dialogs1Symbol, dialogs1InitFallback);
         }
         this.Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object results65 = runtime.addComponentWithinRepl(homeSymbol, clockClassName2, clock2Symbol, clock2Init);
-            Values.writeValues(results65, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, clockClassName2, clock2Symbol, clock2Init), $result);
         } else {
             addToComponents(homeSymbol, clockClassName1, clock2Symbol, clock2InitFallback);
         }
@@ -2071,8 +2006,6 @@ public class HOME extends Form implements Runnable {
 
     // First back press shows a hint and arms the flag; the second one closes the app.
     public Object HOME$BackPressed() throws Throwable {
-        // Holds the result of the second branch so both of its outcomes return through one point.
-        Object temp = null;
         // Must run before the global lookups below so they read this form's environment.
         runtime.setThisForm();
         // An undefined flag reads as the runtime null value rather than throwing. That value takes
@@ -2086,11 +2019,10 @@ public class HOME extends Form implements Runnable {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intValue59), anyPair63, "=") != Boolean.FALSE) {
                 // Reached only when the flag already equals intValue59. A flag equal to
                 // neither value does nothing and returns Values.empty.
-                temp = (runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application"));
+                return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
             } else {
-                temp = Values.empty;
+                return Values.empty;
             }
-            return temp;
         }
     }
 
@@ -2105,9 +2037,6 @@ public class HOME extends Form implements Runnable {
         runtime.callComponentMethod(adMobBanner1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, personalizedSymbol, Boolean.TRUE, booleanSymbol);
         runtime.callComponentMethod(web1Symbol, getSymbol, LList.Empty, LList.Empty);
-        SimpleSymbol menuComponent = sidebar1Symbol;
-        SimpleSymbol menuMethod = startSymbol;
-        ModuleMethod makeTitles = runtime.make$Mnyail$Mnlist;
         // list1 creates the head and each chain call appends onto the tail of the previous one.
         // The values returned by chain are dropped because titles already reaches the whole list.
         // Result: HOME, GROUPS, STADIUMS, SCHEDULE, WATCH LIVE & HIGHLIGHTS, LIVE SCORE, POINTS
@@ -2117,21 +2046,19 @@ public class HOME extends Form implements Runnable {
         // exactly, including case, spaces and the ampersand.
         LList.chain1(LList.chain4(LList.chain4(titles, "GROUPS", "STADIUMS", "SCHEDULE", "WATCH LIVE & HIGHLIGHTS"), "LIVE SCORE", "POINTS TABLE", "RATE APP", "SHARE APP"), "EXIT");
         // The titles chain must be complete before this call, because make-a-list reads it here.
-        Pair menuArgs = LList.list1(runtime.callYailPrimitive(makeTitles, titles, listItemArgTypes1, "make a list"));
-        ModuleMethod makeIcons = runtime.make$Mnyail$Mnlist;
+        Pair menuArgs = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, titles, listItemArgTypes1, "make a list"));
         // The 10 icons line up with the 10 titles. "live_tv" appears twice, at positions 5 and 6,
         // for WATCH LIVE & HIGHLIGHTS and LIVE SCORE.
         Pair icons = LList.list1("home");
         LList.chain1(LList.chain4(LList.chain4(icons, "group_work", "info", "schedule", "live_tv"), "live_tv", "settings_input_composite", "stars", "share"), "exit_to_app");
-        Object iconList = runtime.callYailPrimitive(makeIcons, icons, listItemArgTypes2, "make a list");
-        ModuleMethod makeColors = runtime.make$Mnyail$Mnlist;
+        Object iconList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, listItemArgTypes2, "make a list");
         Pair colors = LList.list1("#932601");
         // Ten copies of the same color, one per title. Adding a title means adding a color here as
         // well.
         LList.chain1(LList.chain4(LList.chain4(colors, "#932601", "#932601", "#932601", "#932601"), "#932601", "#932601", "#932601", "#932601"), "#932601");
         // Menu arguments: titles, icons, colors, header image, header color and the component's current property value
-        LList.chain1(LList.chain4(menuArgs, iconList, runtime.callYailPrimitive(makeColors, colors, listItemArgTypes3, "make a list"), "FifaWorldCupIcon.jpeg", "#d2db34"), runtime.getProperty$1(sidebar1Symbol, accelerateDecelerateInterpolatorSymbol));
-        runtime.callComponentMethod(menuComponent, menuMethod, menuArgs, sidebarStartArgTypes);
+        LList.chain1(LList.chain4(menuArgs, iconList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, colors, listItemArgTypes3, "make a list"), "FifaWorldCupIcon.jpeg", "#d2db34"), runtime.getProperty$1(sidebar1Symbol, accelerateDecelerateInterpolatorSymbol));
+        runtime.callComponentMethod(sidebar1Symbol, startSymbol, menuArgs, sidebarStartArgTypes);
         // The third argument is Boolean.FALSE. This notice is the last step, and its result is
         // what Initialize returns.
         return runtime.callComponentMethod(dialogs1Symbol, showSpinningProgressSymbol, LList.list3("Loading.....", "", Boolean.FALSE), showSpinningProgressArgTypes);
@@ -2153,23 +2080,19 @@ public class HOME extends Form implements Runnable {
 		// message are discarded.
 		runtime.sanitizeComponentData(component);
 		runtime.sanitizeComponentData(function);
-		Object errorNumber2 = runtime.sanitizeComponentData(errorNumber);
+		Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
 		runtime.sanitizeComponentData(message);
 		// Makes this form the current one before the runtime compares values and calls a component
 		// method.
 		runtime.setThisForm();
 		// The runtime's "=" primitive compares numbers by value, so the error number matches
 		// intValue83 even when it arrives as a different numeric type than IntNum.
-		ModuleMethod numberEqual = runtime.yail$Mnequal$Qu;
-		if (errorNumber2 instanceof Package) {
-			Object[] unboundVarErrorArgs = new Object[]{"The variable ", runtime.getDisplayRepresentation(errorNumberSymbol), " is not bound in the current context"};
-			Object unboundVarErrorMessage = runtime.signalRuntimeError(strings.stringAppend(unboundVarErrorArgs), "Unbound Variable");
-			errorNumber2 = unboundVarErrorMessage;
+		if (sanitizedErrorNumber instanceof Package) {
+			sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(errorNumberSymbol), " is not bound in the current context"}), "Unbound Variable");
 		}
-		Object errorOccurred;
 		// Any result other than Boolean.FALSE counts as a match and shows the dialog. Every other
 		// error number falls through to the else branch.
-		if (runtime.callYailPrimitive(numberEqual, LList.list2(errorNumber2, intValue83), errorNumberArgTypes, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, intValue83), errorNumberArgTypes, "=") != Boolean.FALSE) {
 			// Head of the argument list for the dialog call. The next line extends this same pair
 			// in place, so the variable must stay the head.
 			Pair messageArgs = LList.list1("Opps!!!!!!");
@@ -2180,12 +2103,11 @@ public class HOME extends Form implements Runnable {
 			// later argument.
 			LList.chain1(LList.chain1(LList.chain4(messageArgs, "No internet connection. Please turn on data", "", "OK", "FifaWorldCupIcon.jpg"), Boolean.TRUE), Boolean.FALSE);
 			// The handler returns whatever the notifier call returns.
-			errorOccurred = runtime.callComponentMethod(dialogs1Symbol, showMessageDialogSymbol, messageArgs, showMessageDialogArgTypes);
+			return runtime.callComponentMethod(dialogs1Symbol, showMessageDialogSymbol, messageArgs, showMessageDialogArgTypes);
 		} else {
 			// With no match no dialog is shown and the handler returns no value rather than null.
-			errorOccurred = Values.empty;
+			return Values.empty;
 		}
-		return errorOccurred;
 	}
 
 	/**
@@ -3652,8 +3574,6 @@ public class HOME extends Form implements Runnable {
   public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList names = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty)
@@ -3682,7 +3602,7 @@ public class HOME extends Form implements Runnable {
       // string-append.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
