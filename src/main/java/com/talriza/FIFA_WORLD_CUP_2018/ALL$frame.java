@@ -30,7 +30,6 @@ public class ALL$frame extends ModuleBody {
         // Methods without a result return Values.empty, so the caller receives no value.
         return Values.empty;
       case 3: {
-        ALL all = this.form;
         Symbol symbol;
         try {
           // A non-symbol argument raises WrongType naming the Scheme procedure and argument
@@ -39,17 +38,16 @@ public class ALL$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return all.lookupInFormEnvironment(symbol);
+        return this.form.lookupInFormEnvironment(symbol);
       }
       case 5: {
-        ALL all = this.form;
         Symbol symbol;
         try {
           symbol = (Symbol) value1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
         }
-        return all.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10:
         this.form.addToFormDoAfterCreation(value1);
@@ -116,35 +114,32 @@ public class ALL$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) throws Throwable {
     switch (moduleMethod.selector) {
       case 2: {
-        ALL all = this.form;
         Symbol symbol;
         try {
           symbol = (Symbol) value1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        all.addToFormEnvironment(symbol, value2);
+        this.form.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
       case 3: {
-        ALL all = this.form;
         Symbol symbol;
         try {
           symbol = (Symbol) value1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return all.lookupInFormEnvironment(symbol, value2);
+        return this.form.lookupInFormEnvironment(symbol, value2);
       }
       case 6: {
-        ALL all = this.form;
         Symbol symbol;
         try {
           symbol = (Symbol) value1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        all.addToGlobalVarEnvironment(symbol, value2);
+        this.form.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
       case 7:
@@ -222,7 +217,6 @@ public class ALL$frame extends ModuleBody {
         this.form.addToComponents(value1, value2, value3, value4);
         return Values.empty;
       case 13: {
-        ALL all = this.form;
         Component component;
         try {
           component = (Component) value1;
@@ -248,7 +242,7 @@ public class ALL$frame extends ModuleBody {
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
         // The Java boolean becomes Boolean.TRUE or Boolean.FALSE for the Scheme caller.
-        return all.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       default:
         return super.apply4(moduleMethod, value1, value2, value3, value4);

@@ -1630,7 +1630,7 @@ public class GROUP$frame extends ModuleBody
     case 5: 
       // Case labels share one switch scope, so each case declares its own local names to avoid a
       // clash with the other cases.
-      GROUP boundForm = this.$main;Symbol boundSymbol;
+      Symbol boundSymbol;
       try
       {
         boundSymbol = (Symbol)arg;
@@ -1643,12 +1643,12 @@ public class GROUP$frame extends ModuleBody
       }
       // The boolean is boxed into the shared Boolean constants because apply1 must return an
       // Object.
-      result = boundForm.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     // Selector 3 also appears in apply2. The argument count stored in pc decides which
     // lookupInFormEnvironment overload runs: one argument here, symbol plus a second value there.
     case 3: 
-      GROUP lookupForm = this.$main;Symbol lookupSymbol;
+      Symbol lookupSymbol;
       try
       {
         lookupSymbol = (Symbol)arg;
@@ -1657,7 +1657,7 @@ public class GROUP$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = lookupForm.lookupInFormEnvironment(lookupSymbol);
+      result = this.$main.lookupInFormEnvironment(lookupSymbol);
       break;
     case 1: 
       this.$main.androidLogForm(arg);
@@ -1726,7 +1726,7 @@ public class GROUP$frame extends ModuleBody
       result = Values.empty;
       break;
     case 6: 
-      GROUP globalForm = this.$main;Symbol globalSymbol;
+      Symbol globalSymbol;
       try
       {
         globalSymbol = (Symbol)arg1;
@@ -1735,13 +1735,13 @@ public class GROUP$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      globalForm.addToGlobalVarEnvironment(globalSymbol, arg2);
+      this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
       result = Values.empty;
       break;
     // Two-argument form of the selector also handled in apply1. Both matchN methods list it, so
     // either arity is accepted.
     case 3: 
-      GROUP lookupForm = this.$main;Symbol lookupSymbol;
+      Symbol lookupSymbol;
       try
       {
         lookupSymbol = (Symbol)arg1;
@@ -1750,10 +1750,10 @@ public class GROUP$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = lookupForm.lookupInFormEnvironment(lookupSymbol, arg2);
+      result = this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       break;
     case 2: 
-      GROUP envForm = this.$main;Symbol envSymbol;
+      Symbol envSymbol;
       try
       {
         envSymbol = (Symbol)arg1;
@@ -1762,7 +1762,7 @@ public class GROUP$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      envForm.addToFormEnvironment(envSymbol, arg2);
+      this.$main.addToFormEnvironment(envSymbol, arg2);
       result = Values.empty;
       break;
     default: 
@@ -1809,7 +1809,6 @@ public class GROUP$frame extends ModuleBody
     switch (method.selector)
     {
     case 13: 
-      GROUP group = this.$main;
       Component component;
       try
       {
@@ -1848,7 +1847,7 @@ public class GROUP$frame extends ModuleBody
       }
       // dispatchEvent returns a primitive boolean, which is boxed into the shared Boolean
       // constants for the Object result.
-      result = group.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       break;
     // addToComponents returns void, so the call yields Values.empty.
     case 8: 

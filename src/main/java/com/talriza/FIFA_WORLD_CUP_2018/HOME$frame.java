@@ -30,7 +30,6 @@ public class HOME$frame extends ModuleBody {
         // Methods without a result return Values.empty, so the caller receives no value.
         return Values.empty;
       case 3: {
-        HOME home = this.$main;
         Symbol symbol;
         try {
           // A non-symbol argument raises WrongType naming the Scheme procedure and argument
@@ -39,17 +38,16 @@ public class HOME$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return home.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       }
       case 5: {
-        HOME home = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) value1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
         }
-        return home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 10:
         this.$main.addToFormDoAfterCreation(value1);
@@ -129,35 +127,32 @@ public class HOME$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) throws Throwable {
     switch (moduleMethod.selector) {
       case 2: {
-        HOME home = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) value1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, value1);
         }
-        home.addToFormEnvironment(symbol, value2);
+        this.$main.addToFormEnvironment(symbol, value2);
         return Values.empty;
       }
       case 3: {
-        HOME home = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) value1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, value1);
         }
-        return home.lookupInFormEnvironment(symbol, value2);
+        return this.$main.lookupInFormEnvironment(symbol, value2);
       }
       case 6: {
-        HOME home = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) value1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, value1);
         }
-        home.addToGlobalVarEnvironment(symbol, value2);
+        this.$main.addToGlobalVarEnvironment(symbol, value2);
         return Values.empty;
       }
       case 7:
@@ -244,7 +239,6 @@ public class HOME$frame extends ModuleBody {
         this.$main.addToComponents(value1, value2, value3, value4);
         return Values.empty;
       case 13: {
-        HOME home = this.$main;
         Component component;
         try {
           component = (Component) value1;
@@ -270,7 +264,7 @@ public class HOME$frame extends ModuleBody {
           throw new WrongType(e, "dispatchEvent", 4, value4);
         }
         // The Java boolean becomes Boolean.TRUE or Boolean.FALSE for the Scheme caller.
-        return home.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       // The form's error event: component, function name, error number and message.
       case 24:
