@@ -20,7 +20,7 @@ public class GROUP$frame extends ModuleBody
   /**
    * Form instance that the instance-method selectors run against. It must be set before any event,
    * init or environment selector is applied, or those cases throw NullPointerException. The static
-   * GROUP.lambdaN cases never read it.
+   * setup cases never read it.
    */
   GROUP $main;
 
@@ -32,9 +32,6 @@ public class GROUP$frame extends ModuleBody
     throws Throwable
   {
     Object result;
-    // Selectors and lambda numbers are not a fixed offset apart. Handlers and arities in other
-    // methods take numbers from the same sequence, so 399 maps to lambda380 while 30 maps to
-    // lambda13.
     switch (method.selector)
     {
     // Event handlers and form lifecycle methods run on the form instance. The static lambdas
@@ -59,1137 +56,1135 @@ public class GROUP$frame extends ModuleBody
       break;
     // Static lambdas need no form instance, so these cases work even when $main is unset.
     case 399: 
-      result = GROUP.lambda380();
+      result = GROUP.activityStarter1SetupNoRepl();
       break;
     case 398: 
-      result = GROUP.lambda379();
+      result = GROUP.activityStarter1Setup();
       break;
     case 396: 
-      result = GROUP.lambda378();
+      result = GROUP.sidebar1SetupNoRepl();
       break;
     case 395: 
-      result = GROUP.lambda377();
+      result = GROUP.sidebar1Setup();
       break;
     case 394: 
-      result = GROUP.lambda376();
+      result = GROUP.dialogs1SetupNoRepl();
       break;
     case 393: 
-      result = GROUP.lambda375();
+      result = GROUP.dialogs1Setup();
       break;
-    // 392 is taken by the Clock1 timer handler above, so the lambda numbering steps from 375 at
-    // selector 393 to 374 here.
     case 391: 
-      result = GROUP.lambda374();
+      result = GROUP.clock1SetupNoRepl();
       break;
     case 390: 
-      result = GROUP.lambda373();
+      result = GROUP.clock1Setup();
       break;
     case 389: 
-      result = GROUP.lambda372();
+      result = GROUP.label108SetupNoRepl();
       break;
     case 388: 
-      result = GROUP.lambda371();
+      result = GROUP.label108Setup();
       break;
     case 387: 
-      result = GROUP.lambda370();
+      result = GROUP.label107SetupNoRepl();
       break;
     case 386: 
-      result = GROUP.lambda369();
+      result = GROUP.label107Setup();
       break;
     case 385: 
-      result = GROUP.lambda368();
+      result = GROUP.label106SetupNoRepl();
       break;
     case 384: 
-      result = GROUP.lambda367();
+      result = GROUP.label106Setup();
       break;
     case 383: 
-      result = GROUP.lambda366();
+      result = GROUP.image32SetupNoRepl();
       break;
     case 382: 
-      result = GROUP.lambda365();
+      result = GROUP.image32Setup();
       break;
     case 381: 
-      result = GROUP.lambda364();
+      result = GROUP.horizontalArrangement34SetupNoRepl();
       break;
     case 380: 
-      result = GROUP.lambda363();
+      result = GROUP.horizontalArrangement34Setup();
       break;
     case 379: 
-      result = GROUP.lambda362();
+      result = GROUP.label105SetupNoRepl();
       break;
     case 378: 
-      result = GROUP.lambda361();
+      result = GROUP.label105Setup();
       break;
     case 377: 
-      result = GROUP.lambda360();
+      result = GROUP.label104SetupNoRepl();
       break;
     case 376: 
-      result = GROUP.lambda359();
+      result = GROUP.label104Setup();
       break;
     case 375: 
-      result = GROUP.lambda358();
+      result = GROUP.label103SetupNoRepl();
       break;
     case 374: 
-      result = GROUP.lambda357();
+      result = GROUP.label103Setup();
       break;
     case 373: 
-      result = GROUP.lambda356();
+      result = GROUP.image31SetupNoRepl();
       break;
     case 372: 
-      result = GROUP.lambda355();
+      result = GROUP.image31Setup();
       break;
     case 371: 
-      result = GROUP.lambda354();
+      result = GROUP.horizontalArrangement33SetupNoRepl();
       break;
     case 370: 
-      result = GROUP.lambda353();
+      result = GROUP.horizontalArrangement33Setup();
       break;
     case 369: 
-      result = GROUP.lambda352();
+      result = GROUP.label102SetupNoRepl();
       break;
     case 368: 
-      result = GROUP.lambda351();
+      result = GROUP.label102Setup();
       break;
     case 367: 
-      result = GROUP.lambda350();
+      result = GROUP.label101SetupNoRepl();
       break;
     case 366: 
-      result = GROUP.lambda349();
+      result = GROUP.label101Setup();
       break;
     case 365: 
-      result = GROUP.lambda348();
+      result = GROUP.label100SetupNoRepl();
       break;
     case 364: 
-      result = GROUP.lambda347();
+      result = GROUP.label100Setup();
       break;
     case 363: 
-      result = GROUP.lambda346();
+      result = GROUP.image30SetupNoRepl();
       break;
     case 362: 
-      result = GROUP.lambda345();
+      result = GROUP.image30Setup();
       break;
     case 361: 
-      result = GROUP.lambda344();
+      result = GROUP.horizontalArrangement32SetupNoRepl();
       break;
     case 360: 
-      result = GROUP.lambda343();
+      result = GROUP.horizontalArrangement32Setup();
       break;
     case 359: 
-      result = GROUP.lambda342();
+      result = GROUP.label99SetupNoRepl();
       break;
     case 358: 
-      result = GROUP.lambda341();
+      result = GROUP.label99Setup();
       break;
     case 357: 
-      result = GROUP.lambda340();
+      result = GROUP.label98SetupNoRepl();
       break;
     case 356: 
-      result = GROUP.lambda339();
+      result = GROUP.label98Setup();
       break;
     case 355: 
-      result = GROUP.lambda338();
+      result = GROUP.label97SetupNoRepl();
       break;
     case 354: 
-      result = GROUP.lambda337();
+      result = GROUP.label97Setup();
       break;
     case 353: 
-      result = GROUP.lambda336();
+      result = GROUP.image29SetupNoRepl();
       break;
     case 352: 
-      result = GROUP.lambda335();
+      result = GROUP.image29Setup();
       break;
     case 351: 
-      result = GROUP.lambda334();
+      result = GROUP.horizontalArrangement31SetupNoRepl();
       break;
     case 350: 
-      result = GROUP.lambda333();
+      result = GROUP.horizontalArrangement31Setup();
       break;
     case 349: 
-      result = GROUP.lambda332();
+      result = GROUP.label96SetupNoRepl();
       break;
     case 348: 
-      result = GROUP.lambda331();
+      result = GROUP.label96Setup();
       break;
     case 347: 
-      result = GROUP.lambda330();
+      result = GROUP.verticalArrangement8SetupNoRepl();
       break;
     case 346: 
-      result = GROUP.lambda329();
+      result = GROUP.verticalArrangement8Setup();
       break;
     case 345: 
-      result = GROUP.lambda328();
+      result = GROUP.label95SetupNoRepl();
       break;
     case 344: 
-      result = GROUP.lambda327();
+      result = GROUP.label95Setup();
       break;
     case 343: 
-      result = GROUP.lambda326();
+      result = GROUP.label94SetupNoRepl();
       break;
     case 342: 
-      result = GROUP.lambda325();
+      result = GROUP.label94Setup();
       break;
     case 341: 
-      result = GROUP.lambda324();
+      result = GROUP.label93SetupNoRepl();
       break;
     case 340: 
-      result = GROUP.lambda323();
+      result = GROUP.label93Setup();
       break;
     case 339: 
-      result = GROUP.lambda322();
+      result = GROUP.image28SetupNoRepl();
       break;
     case 338: 
-      result = GROUP.lambda321();
+      result = GROUP.image28Setup();
       break;
     case 337: 
-      result = GROUP.lambda320();
+      result = GROUP.horizontalArrangement30SetupNoRepl();
       break;
     case 336: 
-      result = GROUP.lambda319();
+      result = GROUP.horizontalArrangement30Setup();
       break;
     case 335: 
-      result = GROUP.lambda318();
+      result = GROUP.label92SetupNoRepl();
       break;
     case 334: 
-      result = GROUP.lambda317();
+      result = GROUP.label92Setup();
       break;
     case 333: 
-      result = GROUP.lambda316();
+      result = GROUP.label91SetupNoRepl();
       break;
     case 332: 
-      result = GROUP.lambda315();
+      result = GROUP.label91Setup();
       break;
     case 331: 
-      result = GROUP.lambda314();
+      result = GROUP.label90SetupNoRepl();
       break;
     case 330: 
-      result = GROUP.lambda313();
+      result = GROUP.label90Setup();
       break;
     case 329: 
-      result = GROUP.lambda312();
+      result = GROUP.image27SetupNoRepl();
       break;
     case 328: 
-      result = GROUP.lambda311();
+      result = GROUP.image27Setup();
       break;
     case 327: 
-      result = GROUP.lambda310();
+      result = GROUP.horizontalArrangement29SetupNoRepl();
       break;
     case 326: 
-      result = GROUP.lambda309();
+      result = GROUP.horizontalArrangement29Setup();
       break;
     case 325: 
-      result = GROUP.lambda308();
+      result = GROUP.label89SetupNoRepl();
       break;
     case 324: 
-      result = GROUP.lambda307();
+      result = GROUP.label89Setup();
       break;
     case 323: 
-      result = GROUP.lambda306();
+      result = GROUP.label88SetupNoRepl();
       break;
     case 322: 
-      result = GROUP.lambda305();
+      result = GROUP.label88Setup();
       break;
     case 321: 
-      result = GROUP.lambda304();
+      result = GROUP.label87SetupNoRepl();
       break;
     case 320: 
-      result = GROUP.lambda303();
+      result = GROUP.label87Setup();
       break;
     case 319: 
-      result = GROUP.lambda302();
+      result = GROUP.image26SetupNoRepl();
       break;
     case 318: 
-      result = GROUP.lambda301();
+      result = GROUP.image26Setup();
       break;
     case 317: 
-      result = GROUP.lambda300();
+      result = GROUP.horizontalArrangement28SetupNoRepl();
       break;
     case 316: 
-      result = GROUP.lambda299();
+      result = GROUP.horizontalArrangement28Setup();
       break;
     case 315: 
-      result = GROUP.lambda298();
+      result = GROUP.label86SetupNoRepl();
       break;
     case 314: 
-      result = GROUP.lambda297();
+      result = GROUP.label86Setup();
       break;
     case 313: 
-      result = GROUP.lambda296();
+      result = GROUP.label85SetupNoRepl();
       break;
     case 312: 
-      result = GROUP.lambda295();
+      result = GROUP.label85Setup();
       break;
     case 311: 
-      result = GROUP.lambda294();
+      result = GROUP.label84SetupNoRepl();
       break;
     case 310: 
-      result = GROUP.lambda293();
+      result = GROUP.label84Setup();
       break;
     case 309: 
-      result = GROUP.lambda292();
+      result = GROUP.image25SetupNoRepl();
       break;
     case 308: 
-      result = GROUP.lambda291();
+      result = GROUP.image25Setup();
       break;
     case 307: 
-      result = GROUP.lambda290();
+      result = GROUP.horizontalArrangement27SetupNoRepl();
       break;
     case 306: 
-      result = GROUP.lambda289();
+      result = GROUP.horizontalArrangement27Setup();
       break;
     case 305: 
-      result = GROUP.lambda288();
+      result = GROUP.label83SetupNoRepl();
       break;
     case 304: 
-      result = GROUP.lambda287();
+      result = GROUP.label83Setup();
       break;
     case 303: 
-      result = GROUP.lambda286();
+      result = GROUP.verticalArrangement7SetupNoRepl();
       break;
     case 302: 
-      result = GROUP.lambda285();
+      result = GROUP.verticalArrangement7Setup();
       break;
     case 301: 
-      result = GROUP.lambda284();
+      result = GROUP.label82SetupNoRepl();
       break;
     case 300: 
-      result = GROUP.lambda283();
+      result = GROUP.label82Setup();
       break;
     case 299: 
-      result = GROUP.lambda282();
+      result = GROUP.label81SetupNoRepl();
       break;
     case 298: 
-      result = GROUP.lambda281();
+      result = GROUP.label81Setup();
       break;
     case 297: 
-      result = GROUP.lambda280();
+      result = GROUP.label80SetupNoRepl();
       break;
     case 296: 
-      result = GROUP.lambda279();
+      result = GROUP.label80Setup();
       break;
     case 295: 
-      result = GROUP.lambda278();
+      result = GROUP.image24SetupNoRepl();
       break;
     case 294: 
-      result = GROUP.lambda277();
+      result = GROUP.image24Setup();
       break;
     case 293: 
-      result = GROUP.lambda276();
+      result = GROUP.horizontalArrangement26SetupNoRepl();
       break;
     case 292: 
-      result = GROUP.lambda275();
+      result = GROUP.horizontalArrangement26Setup();
       break;
     case 291: 
-      result = GROUP.lambda274();
+      result = GROUP.label79SetupNoRepl();
       break;
     case 290: 
-      result = GROUP.lambda273();
+      result = GROUP.label79Setup();
       break;
     case 289: 
-      result = GROUP.lambda272();
+      result = GROUP.label78SetupNoRepl();
       break;
     case 288: 
-      result = GROUP.lambda271();
+      result = GROUP.label78Setup();
       break;
     case 287: 
-      result = GROUP.lambda270();
+      result = GROUP.label77SetupNoRepl();
       break;
     case 286: 
-      result = GROUP.lambda269();
+      result = GROUP.label77Setup();
       break;
     case 285: 
-      result = GROUP.lambda268();
+      result = GROUP.image23SetupNoRepl();
       break;
     case 284: 
-      result = GROUP.lambda267();
+      result = GROUP.image23Setup();
       break;
     case 283: 
-      result = GROUP.lambda266();
+      result = GROUP.horizontalArrangement25SetupNoRepl();
       break;
     case 282: 
-      result = GROUP.lambda265();
+      result = GROUP.horizontalArrangement25Setup();
       break;
     case 281: 
-      result = GROUP.lambda264();
+      result = GROUP.label76SetupNoRepl();
       break;
     case 280: 
-      result = GROUP.lambda263();
+      result = GROUP.label76Setup();
       break;
     case 279: 
-      result = GROUP.lambda262();
+      result = GROUP.label75SetupNoRepl();
       break;
     case 278: 
-      result = GROUP.lambda261();
+      result = GROUP.label75Setup();
       break;
     case 277: 
-      result = GROUP.lambda260();
+      result = GROUP.label74SetupNoRepl();
       break;
     case 276: 
-      result = GROUP.lambda259();
+      result = GROUP.label74Setup();
       break;
     case 275: 
-      result = GROUP.lambda258();
+      result = GROUP.image22SetupNoRepl();
       break;
     case 274: 
-      result = GROUP.lambda257();
+      result = GROUP.image22Setup();
       break;
     case 273: 
-      result = GROUP.lambda256();
+      result = GROUP.horizontalArrangement24SetupNoRepl();
       break;
     case 272: 
-      result = GROUP.lambda255();
+      result = GROUP.horizontalArrangement24Setup();
       break;
     case 271: 
-      result = GROUP.lambda254();
+      result = GROUP.label73SetupNoRepl();
       break;
     case 270: 
-      result = GROUP.lambda253();
+      result = GROUP.label73Setup();
       break;
     case 269: 
-      result = GROUP.lambda252();
+      result = GROUP.label72SetupNoRepl();
       break;
     case 268: 
-      result = GROUP.lambda251();
+      result = GROUP.label72Setup();
       break;
     case 267: 
-      result = GROUP.lambda250();
+      result = GROUP.label71SetupNoRepl();
       break;
     case 266: 
-      result = GROUP.lambda249();
+      result = GROUP.label71Setup();
       break;
     case 265: 
-      result = GROUP.lambda248();
+      result = GROUP.image21SetupNoRepl();
       break;
     case 264: 
-      result = GROUP.lambda247();
+      result = GROUP.image21Setup();
       break;
     case 263: 
-      result = GROUP.lambda246();
+      result = GROUP.horizontalArrangement23SetupNoRepl();
       break;
     case 262: 
-      result = GROUP.lambda245();
+      result = GROUP.horizontalArrangement23Setup();
       break;
     case 261: 
-      result = GROUP.lambda244();
+      result = GROUP.label70SetupNoRepl();
       break;
     case 260: 
-      result = GROUP.lambda243();
+      result = GROUP.label70Setup();
       break;
     case 259: 
-      result = GROUP.lambda242();
+      result = GROUP.verticalArrangement6SetupNoRepl();
       break;
     case 258: 
-      result = GROUP.lambda241();
+      result = GROUP.verticalArrangement6Setup();
       break;
     case 257: 
-      result = GROUP.lambda240();
+      result = GROUP.label69SetupNoRepl();
       break;
     case 256: 
-      result = GROUP.lambda239();
+      result = GROUP.label69Setup();
       break;
     case 255: 
-      result = GROUP.lambda238();
+      result = GROUP.label68SetupNoRepl();
       break;
     case 254: 
-      result = GROUP.lambda237();
+      result = GROUP.label68Setup();
       break;
     case 253: 
-      result = GROUP.lambda236();
+      result = GROUP.label67SetupNoRepl();
       break;
     case 252: 
-      result = GROUP.lambda235();
+      result = GROUP.label67Setup();
       break;
     case 251: 
-      result = GROUP.lambda234();
+      result = GROUP.image20SetupNoRepl();
       break;
     case 250: 
-      result = GROUP.lambda233();
+      result = GROUP.image20Setup();
       break;
     case 249: 
-      result = GROUP.lambda232();
+      result = GROUP.horizontalArrangement22SetupNoRepl();
       break;
     case 248: 
-      result = GROUP.lambda231();
+      result = GROUP.horizontalArrangement22Setup();
       break;
     case 247: 
-      result = GROUP.lambda230();
+      result = GROUP.label66SetupNoRepl();
       break;
     case 246: 
-      result = GROUP.lambda229();
+      result = GROUP.label66Setup();
       break;
     case 245: 
-      result = GROUP.lambda228();
+      result = GROUP.label65SetupNoRepl();
       break;
     case 244: 
-      result = GROUP.lambda227();
+      result = GROUP.label65Setup();
       break;
     case 243: 
-      result = GROUP.lambda226();
+      result = GROUP.label64SetupNoRepl();
       break;
     case 242: 
-      result = GROUP.lambda225();
+      result = GROUP.label64Setup();
       break;
     case 241: 
-      result = GROUP.lambda224();
+      result = GROUP.image19SetupNoRepl();
       break;
     case 240: 
-      result = GROUP.lambda223();
+      result = GROUP.image19Setup();
       break;
     case 239: 
-      result = GROUP.lambda222();
+      result = GROUP.horizontalArrangement21SetupNoRepl();
       break;
     case 238: 
-      result = GROUP.lambda221();
+      result = GROUP.horizontalArrangement21Setup();
       break;
     case 237: 
-      result = GROUP.lambda220();
+      result = GROUP.label63SetupNoRepl();
       break;
     case 236: 
-      result = GROUP.lambda219();
+      result = GROUP.label63Setup();
       break;
     case 235: 
-      result = GROUP.lambda218();
+      result = GROUP.label62SetupNoRepl();
       break;
     case 234: 
-      result = GROUP.lambda217();
+      result = GROUP.label62Setup();
       break;
     case 233: 
-      result = GROUP.lambda216();
+      result = GROUP.label61SetupNoRepl();
       break;
     case 232: 
-      result = GROUP.lambda215();
+      result = GROUP.label61Setup();
       break;
     case 231: 
-      result = GROUP.lambda214();
+      result = GROUP.image18SetupNoRepl();
       break;
     case 230: 
-      result = GROUP.lambda213();
+      result = GROUP.image18Setup();
       break;
     case 229: 
-      result = GROUP.lambda212();
+      result = GROUP.horizontalArrangement20SetupNoRepl();
       break;
     case 228: 
-      result = GROUP.lambda211();
+      result = GROUP.horizontalArrangement20Setup();
       break;
     case 227: 
-      result = GROUP.lambda210();
+      result = GROUP.label60SetupNoRepl();
       break;
     case 226: 
-      result = GROUP.lambda209();
+      result = GROUP.label60Setup();
       break;
     case 225: 
-      result = GROUP.lambda208();
+      result = GROUP.label59SetupNoRepl();
       break;
     case 224: 
-      result = GROUP.lambda207();
+      result = GROUP.label59Setup();
       break;
     case 223: 
-      result = GROUP.lambda206();
+      result = GROUP.label58SetupNoRepl();
       break;
     case 222: 
-      result = GROUP.lambda205();
+      result = GROUP.label58Setup();
       break;
     case 221: 
-      result = GROUP.lambda204();
+      result = GROUP.image17SetupNoRepl();
       break;
     case 220: 
-      result = GROUP.lambda203();
+      result = GROUP.image17Setup();
       break;
     case 219: 
-      result = GROUP.lambda202();
+      result = GROUP.horizontalArrangement19SetupNoRepl();
       break;
     case 218: 
-      result = GROUP.lambda201();
+      result = GROUP.horizontalArrangement19Setup();
       break;
     case 217: 
-      result = GROUP.lambda200();
+      result = GROUP.label57SetupNoRepl();
       break;
     case 216: 
-      result = GROUP.lambda199();
+      result = GROUP.label57Setup();
       break;
     case 215: 
-      result = GROUP.lambda198();
+      result = GROUP.verticalArrangement5SetupNoRepl();
       break;
     case 214: 
-      result = GROUP.lambda197();
+      result = GROUP.verticalArrangement5Setup();
       break;
     case 213: 
-      result = GROUP.lambda196();
+      result = GROUP.label56SetupNoRepl();
       break;
     case 212: 
-      result = GROUP.lambda195();
+      result = GROUP.label56Setup();
       break;
     case 211: 
-      result = GROUP.lambda194();
+      result = GROUP.label55SetupNoRepl();
       break;
     case 210: 
-      result = GROUP.lambda193();
+      result = GROUP.label55Setup();
       break;
     case 209: 
-      result = GROUP.lambda192();
+      result = GROUP.label54SetupNoRepl();
       break;
     case 208: 
-      result = GROUP.lambda191();
+      result = GROUP.label54Setup();
       break;
     case 207: 
-      result = GROUP.lambda190();
+      result = GROUP.image16SetupNoRepl();
       break;
     case 206: 
-      result = GROUP.lambda189();
+      result = GROUP.image16Setup();
       break;
     case 205: 
-      result = GROUP.lambda188();
+      result = GROUP.horizontalArrangement18SetupNoRepl();
       break;
     case 204: 
-      result = GROUP.lambda187();
+      result = GROUP.horizontalArrangement18Setup();
       break;
     case 203: 
-      result = GROUP.lambda186();
+      result = GROUP.label53SetupNoRepl();
       break;
     case 202: 
-      result = GROUP.lambda185();
+      result = GROUP.label53Setup();
       break;
     case 201: 
-      result = GROUP.lambda184();
+      result = GROUP.label52SetupNoRepl();
       break;
     case 200: 
-      result = GROUP.lambda183();
+      result = GROUP.label52Setup();
       break;
     case 199: 
-      result = GROUP.lambda182();
+      result = GROUP.label51SetupNoRepl();
       break;
     case 198: 
-      result = GROUP.lambda181();
+      result = GROUP.label51Setup();
       break;
     case 197: 
-      result = GROUP.lambda180();
+      result = GROUP.image15SetupNoRepl();
       break;
     case 196: 
-      result = GROUP.lambda179();
+      result = GROUP.image15Setup();
       break;
     case 195: 
-      result = GROUP.lambda178();
+      result = GROUP.horizontalArrangement17SetupNoRepl();
       break;
     case 194: 
-      result = GROUP.lambda177();
+      result = GROUP.horizontalArrangement17Setup();
       break;
     case 193: 
-      result = GROUP.lambda176();
+      result = GROUP.label50SetupNoRepl();
       break;
     case 192: 
-      result = GROUP.lambda175();
+      result = GROUP.label50Setup();
       break;
     case 191: 
-      result = GROUP.lambda174();
+      result = GROUP.label49SetupNoRepl();
       break;
     case 190: 
-      result = GROUP.lambda173();
+      result = GROUP.label49Setup();
       break;
     case 189: 
-      result = GROUP.lambda172();
+      result = GROUP.label48SetupNoRepl();
       break;
     case 188: 
-      result = GROUP.lambda171();
+      result = GROUP.label48Setup();
       break;
     case 187: 
-      result = GROUP.lambda170();
+      result = GROUP.image14SetupNoRepl();
       break;
     case 186: 
-      result = GROUP.lambda169();
+      result = GROUP.image14Setup();
       break;
     case 185: 
-      result = GROUP.lambda168();
+      result = GROUP.horizontalArrangement16SetupNoRepl();
       break;
     case 184: 
-      result = GROUP.lambda167();
+      result = GROUP.horizontalArrangement16Setup();
       break;
     case 183: 
-      result = GROUP.lambda166();
+      result = GROUP.label47SetupNoRepl();
       break;
     case 182: 
-      result = GROUP.lambda165();
+      result = GROUP.label47Setup();
       break;
     case 181: 
-      result = GROUP.lambda164();
+      result = GROUP.label46SetupNoRepl();
       break;
     case 180: 
-      result = GROUP.lambda163();
+      result = GROUP.label46Setup();
       break;
     case 179: 
-      result = GROUP.lambda162();
+      result = GROUP.label45SetupNoRepl();
       break;
     case 178: 
-      result = GROUP.lambda161();
+      result = GROUP.label45Setup();
       break;
     case 177: 
-      result = GROUP.lambda160();
+      result = GROUP.image13SetupNoRepl();
       break;
     case 176: 
-      result = GROUP.lambda159();
+      result = GROUP.image13Setup();
       break;
     case 175: 
-      result = GROUP.lambda158();
+      result = GROUP.horizontalArrangement15SetupNoRepl();
       break;
     case 174: 
-      result = GROUP.lambda157();
+      result = GROUP.horizontalArrangement15Setup();
       break;
     case 173: 
-      result = GROUP.lambda156();
+      result = GROUP.label44SetupNoRepl();
       break;
     case 172: 
-      result = GROUP.lambda155();
+      result = GROUP.label44Setup();
       break;
     case 171: 
-      result = GROUP.lambda154();
+      result = GROUP.verticalArrangement4SetupNoRepl();
       break;
     case 170: 
-      result = GROUP.lambda153();
+      result = GROUP.verticalArrangement4Setup();
       break;
     case 169: 
-      result = GROUP.lambda152();
+      result = GROUP.label43SetupNoRepl();
       break;
     case 168: 
-      result = GROUP.lambda151();
+      result = GROUP.label43Setup();
       break;
     case 167: 
-      result = GROUP.lambda150();
+      result = GROUP.label42SetupNoRepl();
       break;
     case 166: 
-      result = GROUP.lambda149();
+      result = GROUP.label42Setup();
       break;
     case 165: 
-      result = GROUP.lambda148();
+      result = GROUP.label41SetupNoRepl();
       break;
     case 164: 
-      result = GROUP.lambda147();
+      result = GROUP.label41Setup();
       break;
     case 163: 
-      result = GROUP.lambda146();
+      result = GROUP.image12SetupNoRepl();
       break;
     case 162: 
-      result = GROUP.lambda145();
+      result = GROUP.image12Setup();
       break;
     case 161: 
-      result = GROUP.lambda144();
+      result = GROUP.horizontalArrangement14SetupNoRepl();
       break;
     case 160: 
-      result = GROUP.lambda143();
+      result = GROUP.horizontalArrangement14Setup();
       break;
     case 159: 
-      result = GROUP.lambda142();
+      result = GROUP.label40SetupNoRepl();
       break;
     case 158: 
-      result = GROUP.lambda141();
+      result = GROUP.label40Setup();
       break;
     case 157: 
-      result = GROUP.lambda140();
+      result = GROUP.label39SetupNoRepl();
       break;
     case 156: 
-      result = GROUP.lambda139();
+      result = GROUP.label39Setup();
       break;
     case 155: 
-      result = GROUP.lambda138();
+      result = GROUP.label38SetupNoRepl();
       break;
     case 154: 
-      result = GROUP.lambda137();
+      result = GROUP.label38Setup();
       break;
     case 153: 
-      result = GROUP.lambda136();
+      result = GROUP.image11SetupNoRepl();
       break;
     case 152: 
-      result = GROUP.lambda135();
+      result = GROUP.image11Setup();
       break;
     case 151: 
-      result = GROUP.lambda134();
+      result = GROUP.horizontalArrangement13SetupNoRepl();
       break;
     case 150: 
-      result = GROUP.lambda133();
+      result = GROUP.horizontalArrangement13Setup();
       break;
     case 149: 
-      result = GROUP.lambda132();
+      result = GROUP.label37SetupNoRepl();
       break;
     case 148: 
-      result = GROUP.lambda131();
+      result = GROUP.label37Setup();
       break;
     case 147: 
-      result = GROUP.lambda130();
+      result = GROUP.label36SetupNoRepl();
       break;
     case 146: 
-      result = GROUP.lambda129();
+      result = GROUP.label36Setup();
       break;
     case 145: 
-      result = GROUP.lambda128();
+      result = GROUP.label35SetupNoRepl();
       break;
     case 144: 
-      result = GROUP.lambda127();
+      result = GROUP.label35Setup();
       break;
     case 143: 
-      result = GROUP.lambda126();
+      result = GROUP.image10SetupNoRepl();
       break;
     case 142: 
-      result = GROUP.lambda125();
+      result = GROUP.image10Setup();
       break;
     case 141: 
-      result = GROUP.lambda124();
+      result = GROUP.horizontalArrangement12SetupNoRepl();
       break;
     case 140: 
-      result = GROUP.lambda123();
+      result = GROUP.horizontalArrangement12Setup();
       break;
     case 139: 
-      result = GROUP.lambda122();
+      result = GROUP.label34SetupNoRepl();
       break;
     case 138: 
-      result = GROUP.lambda121();
+      result = GROUP.label34Setup();
       break;
     case 137: 
-      result = GROUP.lambda120();
+      result = GROUP.label33SetupNoRepl();
       break;
     case 136: 
-      result = GROUP.lambda119();
+      result = GROUP.label33Setup();
       break;
     case 135: 
-      result = GROUP.lambda118();
+      result = GROUP.label32SetupNoRepl();
       break;
     case 134: 
-      result = GROUP.lambda117();
+      result = GROUP.label32Setup();
       break;
     case 133: 
-      result = GROUP.lambda116();
+      result = GROUP.image9SetupNoRepl();
       break;
     case 132: 
-      result = GROUP.lambda115();
+      result = GROUP.image9Setup();
       break;
     case 131: 
-      result = GROUP.lambda114();
+      result = GROUP.horizontalArrangement11SetupNoRepl();
       break;
     case 130: 
-      result = GROUP.lambda113();
+      result = GROUP.horizontalArrangement11Setup();
       break;
     case 129: 
-      result = GROUP.lambda112();
+      result = GROUP.label31SetupNoRepl();
       break;
     case 128: 
-      result = GROUP.lambda111();
+      result = GROUP.label31Setup();
       break;
     case 127: 
-      result = GROUP.lambda110();
+      result = GROUP.verticalArrangement3SetupNoRepl();
       break;
     case 126: 
-      result = GROUP.lambda109();
+      result = GROUP.verticalArrangement3Setup();
       break;
     case 125: 
-      result = GROUP.lambda108();
+      result = GROUP.label30SetupNoRepl();
       break;
     case 124: 
-      result = GROUP.lambda107();
+      result = GROUP.label30Setup();
       break;
     case 123: 
-      result = GROUP.lambda106();
+      result = GROUP.label29SetupNoRepl();
       break;
     case 122: 
-      result = GROUP.lambda105();
+      result = GROUP.label29Setup();
       break;
     case 121: 
-      result = GROUP.lambda104();
+      result = GROUP.label28SetupNoRepl();
       break;
     case 120: 
-      result = GROUP.lambda103();
+      result = GROUP.label28Setup();
       break;
     case 119: 
-      result = GROUP.lambda102();
+      result = GROUP.image8SetupNoRepl();
       break;
     case 118: 
-      result = GROUP.lambda101();
+      result = GROUP.image8Setup();
       break;
     case 117: 
-      result = GROUP.lambda100();
+      result = GROUP.horizontalArrangement10SetupNoRepl();
       break;
     case 116: 
-      result = GROUP.lambda99();
+      result = GROUP.horizontalArrangement10Setup();
       break;
     case 115: 
-      result = GROUP.lambda98();
+      result = GROUP.label27SetupNoRepl();
       break;
     case 114: 
-      result = GROUP.lambda97();
+      result = GROUP.label27Setup();
       break;
     case 113: 
-      result = GROUP.lambda96();
+      result = GROUP.label26SetupNoRepl();
       break;
     case 112: 
-      result = GROUP.lambda95();
+      result = GROUP.label26Setup();
       break;
     case 111: 
-      result = GROUP.lambda94();
+      result = GROUP.label25SetupNoRepl();
       break;
     case 110: 
-      result = GROUP.lambda93();
+      result = GROUP.label25Setup();
       break;
     case 109: 
-      result = GROUP.lambda92();
+      result = GROUP.image7SetupNoRepl();
       break;
     case 108: 
-      result = GROUP.lambda91();
+      result = GROUP.image7Setup();
       break;
     case 107: 
-      result = GROUP.lambda90();
+      result = GROUP.horizontalArrangement9SetupNoRepl();
       break;
     case 106: 
-      result = GROUP.lambda89();
+      result = GROUP.horizontalArrangement9Setup();
       break;
     case 105: 
-      result = GROUP.lambda88();
+      result = GROUP.label24SetupNoRepl();
       break;
     case 104: 
-      result = GROUP.lambda87();
+      result = GROUP.label24Setup();
       break;
     case 103: 
-      result = GROUP.lambda86();
+      result = GROUP.label23SetupNoRepl();
       break;
     case 102: 
-      result = GROUP.lambda85();
+      result = GROUP.label23Setup();
       break;
     case 101: 
-      result = GROUP.lambda84();
+      result = GROUP.label22SetupNoRepl();
       break;
     case 100: 
-      result = GROUP.lambda83();
+      result = GROUP.label22Setup();
       break;
     case 99: 
-      result = GROUP.lambda82();
+      result = GROUP.image6SetupNoRepl();
       break;
     case 98: 
-      result = GROUP.lambda81();
+      result = GROUP.image6Setup();
       break;
     case 97: 
-      result = GROUP.lambda80();
+      result = GROUP.horizontalArrangement8SetupNoRepl();
       break;
     case 96: 
-      result = GROUP.lambda79();
+      result = GROUP.horizontalArrangement8Setup();
       break;
     case 95: 
-      result = GROUP.lambda78();
+      result = GROUP.label21SetupNoRepl();
       break;
     case 94: 
-      result = GROUP.lambda77();
+      result = GROUP.label21Setup();
       break;
     case 93: 
-      result = GROUP.lambda76();
+      result = GROUP.label20SetupNoRepl();
       break;
     case 92: 
-      result = GROUP.lambda75();
+      result = GROUP.label20Setup();
       break;
     case 91: 
-      result = GROUP.lambda74();
+      result = GROUP.label19SetupNoRepl();
       break;
     case 90: 
-      result = GROUP.lambda73();
+      result = GROUP.label19Setup();
       break;
     case 89: 
-      result = GROUP.lambda72();
+      result = GROUP.image5SetupNoRepl();
       break;
     case 88: 
-      result = GROUP.lambda71();
+      result = GROUP.image5Setup();
       break;
     case 87: 
-      result = GROUP.lambda70();
+      result = GROUP.horizontalArrangement7SetupNoRepl();
       break;
     case 86: 
-      result = GROUP.lambda69();
+      result = GROUP.horizontalArrangement7Setup();
       break;
     case 85: 
-      result = GROUP.lambda68();
+      result = GROUP.label18SetupNoRepl();
       break;
     case 84: 
-      result = GROUP.lambda67();
+      result = GROUP.label18Setup();
       break;
     case 83: 
-      result = GROUP.lambda66();
+      result = GROUP.verticalArrangement2SetupNoRepl();
       break;
     case 82: 
-      result = GROUP.lambda65();
+      result = GROUP.verticalArrangement2Setup();
       break;
     case 81: 
-      result = GROUP.lambda64();
+      result = GROUP.label17SetupNoRepl();
       break;
     case 80: 
-      result = GROUP.lambda63();
+      result = GROUP.label17Setup();
       break;
     case 79: 
-      result = GROUP.lambda62();
+      result = GROUP.label16SetupNoRepl();
       break;
     case 78: 
-      result = GROUP.lambda61();
+      result = GROUP.label16Setup();
       break;
     case 77: 
-      result = GROUP.lambda60();
+      result = GROUP.label15SetupNoRepl();
       break;
     case 76: 
-      result = GROUP.lambda59();
+      result = GROUP.label15Setup();
       break;
     case 75: 
-      result = GROUP.lambda58();
+      result = GROUP.image4SetupNoRepl();
       break;
     case 74: 
-      result = GROUP.lambda57();
+      result = GROUP.image4Setup();
       break;
     case 73: 
-      result = GROUP.lambda56();
+      result = GROUP.horizontalArrangement6SetupNoRepl();
       break;
     case 72: 
-      result = GROUP.lambda55();
+      result = GROUP.horizontalArrangement6Setup();
       break;
     case 71: 
-      result = GROUP.lambda54();
+      result = GROUP.label14SetupNoRepl();
       break;
     case 70: 
-      result = GROUP.lambda53();
+      result = GROUP.label14Setup();
       break;
     case 69: 
-      result = GROUP.lambda52();
+      result = GROUP.label13SetupNoRepl();
       break;
     case 68: 
-      result = GROUP.lambda51();
+      result = GROUP.label13Setup();
       break;
     case 67: 
-      result = GROUP.lambda50();
+      result = GROUP.label12SetupNoRepl();
       break;
     case 66: 
-      result = GROUP.lambda49();
+      result = GROUP.label12Setup();
       break;
     case 65: 
-      result = GROUP.lambda48();
+      result = GROUP.image3SetupNoRepl();
       break;
     case 64: 
-      result = GROUP.lambda47();
+      result = GROUP.image3Setup();
       break;
     case 63: 
-      result = GROUP.lambda46();
+      result = GROUP.horizontalArrangement5SetupNoRepl();
       break;
     case 62: 
-      result = GROUP.lambda45();
+      result = GROUP.horizontalArrangement5Setup();
       break;
     case 61: 
-      result = GROUP.lambda44();
+      result = GROUP.label11SetupNoRepl();
       break;
     case 60: 
-      result = GROUP.lambda43();
+      result = GROUP.label11Setup();
       break;
     case 59: 
-      result = GROUP.lambda42();
+      result = GROUP.label10SetupNoRepl();
       break;
     case 58: 
-      result = GROUP.lambda41();
+      result = GROUP.label10Setup();
       break;
     case 57: 
-      result = GROUP.lambda40();
+      result = GROUP.label9SetupNoRepl();
       break;
     case 56: 
-      result = GROUP.lambda39();
+      result = GROUP.label9Setup();
       break;
     case 55: 
-      result = GROUP.lambda38();
+      result = GROUP.image2SetupNoRepl();
       break;
     case 54: 
-      result = GROUP.lambda37();
+      result = GROUP.image2Setup();
       break;
     case 53: 
-      result = GROUP.lambda36();
+      result = GROUP.horizontalArrangement4SetupNoRepl();
       break;
     case 52: 
-      result = GROUP.lambda35();
+      result = GROUP.horizontalArrangement4Setup();
       break;
     case 51: 
-      result = GROUP.lambda34();
+      result = GROUP.label8SetupNoRepl();
       break;
     case 50: 
-      result = GROUP.lambda33();
+      result = GROUP.label8Setup();
       break;
     case 49: 
-      result = GROUP.lambda32();
+      result = GROUP.label7SetupNoRepl();
       break;
     case 48: 
-      result = GROUP.lambda31();
+      result = GROUP.label7Setup();
       break;
     case 47: 
-      result = GROUP.lambda30();
+      result = GROUP.label6SetupNoRepl();
       break;
     case 46: 
-      result = GROUP.lambda29();
+      result = GROUP.label6Setup();
       break;
     case 45: 
-      result = GROUP.lambda28();
+      result = GROUP.image1SetupNoRepl();
       break;
     case 44: 
-      result = GROUP.lambda27();
+      result = GROUP.image1Setup();
       break;
     case 43: 
-      result = GROUP.lambda26();
+      result = GROUP.horizontalArrangement3SetupNoRepl();
       break;
     case 42: 
-      result = GROUP.lambda25();
+      result = GROUP.horizontalArrangement3Setup();
       break;
     case 41: 
-      result = GROUP.lambda24();
+      result = GROUP.label5SetupNoRepl();
       break;
     case 40: 
-      result = GROUP.lambda23();
+      result = GROUP.label5Setup();
       break;
     case 39: 
-      result = GROUP.lambda22();
+      result = GROUP.verticalArrangement1SetupNoRepl();
       break;
     case 38: 
-      result = GROUP.lambda21();
+      result = GROUP.verticalArrangement1Setup();
       break;
     case 37: 
-      result = GROUP.lambda20();
+      result = GROUP.label4SetupNoRepl();
       break;
     case 36: 
-      result = GROUP.lambda19();
+      result = GROUP.label4Setup();
       break;
     case 35: 
-      result = GROUP.lambda18();
+      result = GROUP.label3SetupNoRepl();
       break;
     case 34: 
-      result = GROUP.lambda17();
+      result = GROUP.label3Setup();
       break;
     case 33: 
-      result = GROUP.lambda16();
+      result = GROUP.label2SetupNoRepl();
       break;
     case 32: 
-      result = GROUP.lambda15();
+      result = GROUP.label2Setup();
       break;
     case 31: 
-      result = GROUP.lambda14();
+      result = GROUP.label1SetupNoRepl();
       break;
     case 30: 
-      result = GROUP.lambda13();
+      result = GROUP.label1Setup();
       break;
     case 28: 
-      result = GROUP.lambda12();
+      result = GROUP.slider1SetupNoRepl();
       break;
     case 27: 
-      result = GROUP.lambda11();
+      result = GROUP.slider1Setup();
       break;
     case 26: 
-      result = GROUP.lambda10();
+      result = GROUP.horizontalArrangement2SetupNoRepl();
       break;
     case 25: 
-      result = GROUP.lambda9();
+      result = GROUP.horizontalArrangement2Setup();
       break;
     case 24: 
-      result = GROUP.lambda8();
+      result = GROUP.horizontalArrangement1SetupNoRepl();
       break;
     case 23: 
-      result = GROUP.lambda7();
+      result = GROUP.horizontalArrangement1Setup();
       break;
     case 20: 
-      result = GROUP.lambda6();
+      result = GROUP.formSetup();
       break;
     case 19: 
-      result = GROUP.lambda4();
+      result = GROUP.menuProcedureValue();
       break;
     case 15: 
-      result = GROUP.lambda2();
+      result = GROUP.nullValue();
       break;
     // Unknown selectors go to ModuleBody, so a selector missing from this switch is not silently
     // ignored.
@@ -1610,10 +1605,10 @@ public class GROUP$frame extends ModuleBody
     switch (method.selector)
     {
     case 18: 
-      result = GROUP.lambda5(arg);
+      result = GROUP.menuNoRepl(arg);
       break;
     case 17: 
-      result = GROUP.lambda3(arg);
+      result = GROUP.menu(arg);
       break;
     case 12: 
       this.$main.processException(arg);

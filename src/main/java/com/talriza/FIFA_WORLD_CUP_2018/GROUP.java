@@ -1853,10 +1853,10 @@ public class GROUP extends Form implements Runnable {
 
   /**
    * The menu procedure p$procedure, called by Sidebar1$AfterSelecting with the chosen entry's
-   * title. Each title runs its own action; only EXIT returns a value. lambda5 has the same body and
-   * is the one bound at normal start (through lambda4), so change both together.
+   * title. Each title runs its own action; only EXIT returns a value. menuNoRepl has the same body and
+   * is the one bound at normal start (through menuProcedureValue), so change both together.
    */
-  static Object lambda3(Object $x) throws Throwable {
+  static Object menu(Object $x) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context"), "Unbound Variable") : $x, "HOME"), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HOME"), TEXT_ARG_TYPES, "open another screen");
     }
@@ -1891,11 +1891,11 @@ public class GROUP extends Form implements Runnable {
     }
   }
 
-  static Procedure lambda4() {
+  static Procedure menuProcedureValue() {
     return menuProcedureNoRepl;
   }
 
-  static Object lambda5(Object $x) throws Throwable {
+  static Object menuNoRepl(Object $x) throws Throwable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_X), " is not bound in the current context"), "Unbound Variable") : $x, "HOME"), EQUAL_ARG_TYPES, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HOME"), TEXT_ARG_TYPES, "open another screen");
     }
@@ -1934,7 +1934,7 @@ public class GROUP extends Form implements Runnable {
    * Applies the screen's own properties. The REPL branch in run() sets the same values directly, so
    * keep both in step.
    */
-  static Object lambda6() throws Throwable {
+  static Object formSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(formName, SYM_APP_NAME, "FIFA_WORLD_CUP_2018", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(formName, SYM_SCREEN_ORIENTATION, "portrait", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(formName, SYM_SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
@@ -1981,17 +1981,17 @@ public class GROUP extends Form implements Runnable {
    * Each setup has a twin with an identical body: the first is passed to addComponentWithinRepl,
    * the second is queued for $define(). Change both together.
    */
-  static Object lambda7() throws Throwable {
+  static Object horizontalArrangement1Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HEADER_HEIGHT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object horizontalArrangement1SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, HEADER_HEIGHT, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object horizontalArrangement2Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUMBER_ONE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HEADER_COLOR, TYPE_NUMBER);
@@ -1999,7 +1999,7 @@ public class GROUP extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object horizontalArrangement2SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUMBER_ONE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, HEADER_COLOR, TYPE_NUMBER);
@@ -2007,7 +2007,7 @@ public class GROUP extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object slider1Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_FONT_SIZE, MENU_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
@@ -2016,7 +2016,7 @@ public class GROUP extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_TEXT_COLOR, MENU_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object slider1SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_BACKGROUND_COLOR, COLOR_NONE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_FONT_SIZE, MENU_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SLIDER1, SYM_FONT_TYPEFACE_IMPORT, "MaterialIcons-Regular.ttf", TYPE_TEXT);
@@ -2033,37 +2033,37 @@ public class GROUP extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_SIDEBAR1, SYM_SHOW, LList.list1(runtime.getProperty$1(SYM_SIDEBAR1, SYM_ACCELERATE_DECELERATE_INTERPOLATOR)), TEXT_ARG_TYPES);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object label1Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, LABEL1_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object label1SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, LABEL1_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object label2Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, TITLE_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Groups", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, NUMBER_ONE, TYPE_NUMBER);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object label2SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, TITLE_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Groups", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, NUMBER_ONE, TYPE_NUMBER);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object label3Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, LABEL3_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object label3SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, LABEL3_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object label4Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, TITLE_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
@@ -2072,7 +2072,7 @@ public class GROUP extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_TEXT_COLOR, TITLE_BAR_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object label4SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_FONT_SIZE, TITLE_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL4, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
@@ -2083,17 +2083,17 @@ public class GROUP extends Form implements Runnable {
 
   // Group A: the card Vertical_Arrangement1, its heading Label5, then one row per team (flag,
   // spacer, name and code): Russia, Saudi Arabia, Egypt, Uruguay.
-  static Object lambda21() throws Throwable {
+  static Object verticalArrangement1Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, CARD_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object verticalArrangement1SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, CARD_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object label5Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_BACKGROUND_COLOR, TITLE_BAR_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, TITLE_FONT_SIZE, TYPE_NUMBER);
@@ -2103,7 +2103,7 @@ public class GROUP extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, CARD_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object label5SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_BACKGROUND_COLOR, TITLE_BAR_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_FONT_SIZE, TITLE_FONT_SIZE, TYPE_NUMBER);
@@ -2113,224 +2113,224 @@ public class GROUP extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL5, SYM_TEXT_COLOR, CARD_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object horizontalArrangement3Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object horizontalArrangement3SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object image1Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "rusia.png", TYPE_TEXT);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object image1SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE1, SYM_PICTURE, "rusia.png", TYPE_TEXT);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object label6Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object label6SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL6, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object label7Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, "Russia", TYPE_TEXT);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object label7SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL7, SYM_TEXT, "Russia", TYPE_TEXT);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object label8Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "RUS", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object label8SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT, "RUS", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL8, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object horizontalArrangement4Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object horizontalArrangement4SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object image2Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "saudi.png", TYPE_TEXT);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object image2SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE2, SYM_PICTURE, "saudi.png", TYPE_TEXT);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object label9Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object label9SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL9, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object label10Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT, "Saudi Arabia", TYPE_TEXT);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object label10SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL10, SYM_TEXT, "Saudi Arabia", TYPE_TEXT);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object label11Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT, "SAU", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object label11SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT, "SAU", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object horizontalArrangement5Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object horizontalArrangement5SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object image3Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_PICTURE, "egypt.png", TYPE_TEXT);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object image3SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE3, SYM_PICTURE, "egypt.png", TYPE_TEXT);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object label12Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object label12SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL12, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object label13Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT, "Egypt", TYPE_TEXT);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object label13SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL13, SYM_TEXT, "Egypt", TYPE_TEXT);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object label14Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT, "EGY", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object label14SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT, "EGY", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object horizontalArrangement6Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object horizontalArrangement6SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object image4Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_PICTURE, "uruguay.png", TYPE_TEXT);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object image4SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE4, SYM_PICTURE, "uruguay.png", TYPE_TEXT);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object label15Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object label15SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL15, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object label16Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT, "Uruguay", TYPE_TEXT);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object label16SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL16, SYM_TEXT, "Uruguay", TYPE_TEXT);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object label17Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT, "URU", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object label17SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL17, SYM_TEXT, "URU", TYPE_TEXT);
@@ -2339,17 +2339,17 @@ public class GROUP extends Form implements Runnable {
 
   // Group B: the card Vertical_Arrangement2, its heading Label18, then one row per team (flag,
   // spacer, name and code): Portugal, Spain, Morocco, Iran.
-  static Object lambda65() throws Throwable {
+  static Object verticalArrangement2Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, CARD_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda66() throws Throwable {
+  static Object verticalArrangement2SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, CARD_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda67() throws Throwable {
+  static Object label18Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_BACKGROUND_COLOR, TITLE_BAR_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_FONT_SIZE, TITLE_FONT_SIZE, TYPE_NUMBER);
@@ -2359,7 +2359,7 @@ public class GROUP extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_TEXT_COLOR, CARD_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda68() throws Throwable {
+  static Object label18SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_BACKGROUND_COLOR, TITLE_BAR_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_FONT_SIZE, TITLE_FONT_SIZE, TYPE_NUMBER);
@@ -2369,224 +2369,224 @@ public class GROUP extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL18, SYM_TEXT_COLOR, CARD_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda69() throws Throwable {
+  static Object horizontalArrangement7Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda70() throws Throwable {
+  static Object horizontalArrangement7SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda71() throws Throwable {
+  static Object image5Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_PICTURE, "portugal.png", TYPE_TEXT);
   }
 
-  static Object lambda72() throws Throwable {
+  static Object image5SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE5, SYM_PICTURE, "portugal.png", TYPE_TEXT);
   }
 
-  static Object lambda73() throws Throwable {
+  static Object label19Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda74() throws Throwable {
+  static Object label19SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL19, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda75() throws Throwable {
+  static Object label20Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT, "Portugal", TYPE_TEXT);
   }
 
-  static Object lambda76() throws Throwable {
+  static Object label20SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL20, SYM_TEXT, "Portugal", TYPE_TEXT);
   }
 
-  static Object lambda77() throws Throwable {
+  static Object label21Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT, "POR", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda78() throws Throwable {
+  static Object label21SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT, "POR", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL21, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda79() throws Throwable {
+  static Object horizontalArrangement8Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda80() throws Throwable {
+  static Object horizontalArrangement8SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda81() throws Throwable {
+  static Object image6Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_PICTURE, "spain.png", TYPE_TEXT);
   }
 
-  static Object lambda82() throws Throwable {
+  static Object image6SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE6, SYM_PICTURE, "spain.png", TYPE_TEXT);
   }
 
-  static Object lambda83() throws Throwable {
+  static Object label22Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda84() throws Throwable {
+  static Object label22SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL22, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda85() throws Throwable {
+  static Object label23Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_TEXT, "Spain", TYPE_TEXT);
   }
 
-  static Object lambda86() throws Throwable {
+  static Object label23SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL23, SYM_TEXT, "Spain", TYPE_TEXT);
   }
 
-  static Object lambda87() throws Throwable {
+  static Object label24Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_TEXT, "ESP", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda88() throws Throwable {
+  static Object label24SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_TEXT, "ESP", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL24, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda89() throws Throwable {
+  static Object horizontalArrangement9Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda90() throws Throwable {
+  static Object horizontalArrangement9SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda91() throws Throwable {
+  static Object image7Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_PICTURE, "morocco.png", TYPE_TEXT);
   }
 
-  static Object lambda92() throws Throwable {
+  static Object image7SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE7, SYM_PICTURE, "morocco.png", TYPE_TEXT);
   }
 
-  static Object lambda93() throws Throwable {
+  static Object label25Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda94() throws Throwable {
+  static Object label25SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL25, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda95() throws Throwable {
+  static Object label26Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_TEXT, "Morocco", TYPE_TEXT);
   }
 
-  static Object lambda96() throws Throwable {
+  static Object label26SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL26, SYM_TEXT, "Morocco", TYPE_TEXT);
   }
 
-  static Object lambda97() throws Throwable {
+  static Object label27Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_TEXT, "MAR", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda98() throws Throwable {
+  static Object label27SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_TEXT, "MAR", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL27, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda99() throws Throwable {
+  static Object horizontalArrangement10Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda100() throws Throwable {
+  static Object horizontalArrangement10SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda101() throws Throwable {
+  static Object image8Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_PICTURE, "iran.png", TYPE_TEXT);
   }
 
-  static Object lambda102() throws Throwable {
+  static Object image8SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE8, SYM_PICTURE, "iran.png", TYPE_TEXT);
   }
 
-  static Object lambda103() throws Throwable {
+  static Object label28Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL28, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda104() throws Throwable {
+  static Object label28SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL28, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda105() throws Throwable {
+  static Object label29Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL29, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL29, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL29, SYM_TEXT, "Iran", TYPE_TEXT);
   }
 
-  static Object lambda106() throws Throwable {
+  static Object label29SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL29, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL29, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL29, SYM_TEXT, "Iran", TYPE_TEXT);
   }
 
-  static Object lambda107() throws Throwable {
+  static Object label30Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_TEXT, "IRN", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda108() throws Throwable {
+  static Object label30SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL30, SYM_TEXT, "IRN", TYPE_TEXT);
@@ -2595,17 +2595,17 @@ public class GROUP extends Form implements Runnable {
 
   // Group C: the card Vertical_Arrangement3, its heading Label31, then one row per team (flag,
   // spacer, name and code): France, Australia, Peru, Denmark.
-  static Object lambda109() throws Throwable {
+  static Object verticalArrangement3Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, CARD_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda110() throws Throwable {
+  static Object verticalArrangement3SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, CARD_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda111() throws Throwable {
+  static Object label31Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL31, SYM_BACKGROUND_COLOR, TITLE_BAR_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL31, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL31, SYM_FONT_SIZE, TITLE_FONT_SIZE, TYPE_NUMBER);
@@ -2615,7 +2615,7 @@ public class GROUP extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL31, SYM_TEXT_COLOR, CARD_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda112() throws Throwable {
+  static Object label31SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL31, SYM_BACKGROUND_COLOR, TITLE_BAR_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL31, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL31, SYM_FONT_SIZE, TITLE_FONT_SIZE, TYPE_NUMBER);
@@ -2625,224 +2625,224 @@ public class GROUP extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL31, SYM_TEXT_COLOR, CARD_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda113() throws Throwable {
+  static Object horizontalArrangement11Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda114() throws Throwable {
+  static Object horizontalArrangement11SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda115() throws Throwable {
+  static Object image9Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE9, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE9, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE9, SYM_PICTURE, "france.png", TYPE_TEXT);
   }
 
-  static Object lambda116() throws Throwable {
+  static Object image9SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE9, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE9, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE9, SYM_PICTURE, "france.png", TYPE_TEXT);
   }
 
-  static Object lambda117() throws Throwable {
+  static Object label32Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda118() throws Throwable {
+  static Object label32SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL32, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda119() throws Throwable {
+  static Object label33Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_TEXT, "France", TYPE_TEXT);
   }
 
-  static Object lambda120() throws Throwable {
+  static Object label33SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL33, SYM_TEXT, "France", TYPE_TEXT);
   }
 
-  static Object lambda121() throws Throwable {
+  static Object label34Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_TEXT, "FRA", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda122() throws Throwable {
+  static Object label34SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_TEXT, "FRA", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL34, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda123() throws Throwable {
+  static Object horizontalArrangement12Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda124() throws Throwable {
+  static Object horizontalArrangement12SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT12, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda125() throws Throwable {
+  static Object image10Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE10, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE10, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE10, SYM_PICTURE, "australia.png", TYPE_TEXT);
   }
 
-  static Object lambda126() throws Throwable {
+  static Object image10SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE10, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE10, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE10, SYM_PICTURE, "australia.png", TYPE_TEXT);
   }
 
-  static Object lambda127() throws Throwable {
+  static Object label35Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL35, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda128() throws Throwable {
+  static Object label35SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL35, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda129() throws Throwable {
+  static Object label36Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_TEXT, "Australia", TYPE_TEXT);
   }
 
-  static Object lambda130() throws Throwable {
+  static Object label36SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL36, SYM_TEXT, "Australia", TYPE_TEXT);
   }
 
-  static Object lambda131() throws Throwable {
+  static Object label37Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_TEXT, "AUS", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda132() throws Throwable {
+  static Object label37SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_TEXT, "AUS", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL37, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda133() throws Throwable {
+  static Object horizontalArrangement13Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda134() throws Throwable {
+  static Object horizontalArrangement13SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT13, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda135() throws Throwable {
+  static Object image11Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE11, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE11, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE11, SYM_PICTURE, "peru.png", TYPE_TEXT);
   }
 
-  static Object lambda136() throws Throwable {
+  static Object image11SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE11, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE11, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE11, SYM_PICTURE, "peru.png", TYPE_TEXT);
   }
 
-  static Object lambda137() throws Throwable {
+  static Object label38Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL38, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda138() throws Throwable {
+  static Object label38SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL38, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda139() throws Throwable {
+  static Object label39Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL39, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL39, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL39, SYM_TEXT, "Peru", TYPE_TEXT);
   }
 
-  static Object lambda140() throws Throwable {
+  static Object label39SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL39, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL39, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL39, SYM_TEXT, "Peru", TYPE_TEXT);
   }
 
-  static Object lambda141() throws Throwable {
+  static Object label40Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL40, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL40, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL40, SYM_TEXT, "PER", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL40, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda142() throws Throwable {
+  static Object label40SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL40, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL40, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL40, SYM_TEXT, "PER", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL40, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda143() throws Throwable {
+  static Object horizontalArrangement14Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda144() throws Throwable {
+  static Object horizontalArrangement14SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT14, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda145() throws Throwable {
+  static Object image12Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE12, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE12, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE12, SYM_PICTURE, "denmark.png", TYPE_TEXT);
   }
 
-  static Object lambda146() throws Throwable {
+  static Object image12SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE12, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE12, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE12, SYM_PICTURE, "denmark.png", TYPE_TEXT);
   }
 
-  static Object lambda147() throws Throwable {
+  static Object label41Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL41, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda148() throws Throwable {
+  static Object label41SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL41, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda149() throws Throwable {
+  static Object label42Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_TEXT, "Denmark", TYPE_TEXT);
   }
 
-  static Object lambda150() throws Throwable {
+  static Object label42SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL42, SYM_TEXT, "Denmark", TYPE_TEXT);
   }
 
-  static Object lambda151() throws Throwable {
+  static Object label43Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL43, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL43, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL43, SYM_TEXT, "DEN", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL43, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda152() throws Throwable {
+  static Object label43SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL43, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL43, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL43, SYM_TEXT, "DEN", TYPE_TEXT);
@@ -2851,17 +2851,17 @@ public class GROUP extends Form implements Runnable {
 
   // Group D: the card Vertical_Arrangement4, its heading Label44, then one row per team (flag,
   // spacer, name and code): Argentina, Iceland, Croatia, Nigeria.
-  static Object lambda153() throws Throwable {
+  static Object verticalArrangement4Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, CARD_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda154() throws Throwable {
+  static Object verticalArrangement4SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_BACKGROUND_COLOR, CARD_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda155() throws Throwable {
+  static Object label44Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL44, SYM_BACKGROUND_COLOR, TITLE_BAR_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL44, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL44, SYM_FONT_SIZE, TITLE_FONT_SIZE, TYPE_NUMBER);
@@ -2871,7 +2871,7 @@ public class GROUP extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL44, SYM_TEXT_COLOR, CARD_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda156() throws Throwable {
+  static Object label44SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL44, SYM_BACKGROUND_COLOR, TITLE_BAR_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL44, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL44, SYM_FONT_SIZE, TITLE_FONT_SIZE, TYPE_NUMBER);
@@ -2881,224 +2881,224 @@ public class GROUP extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL44, SYM_TEXT_COLOR, CARD_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda157() throws Throwable {
+  static Object horizontalArrangement15Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda158() throws Throwable {
+  static Object horizontalArrangement15SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT15, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda159() throws Throwable {
+  static Object image13Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE13, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE13, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE13, SYM_PICTURE, "argentina.png", TYPE_TEXT);
   }
 
-  static Object lambda160() throws Throwable {
+  static Object image13SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE13, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE13, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE13, SYM_PICTURE, "argentina.png", TYPE_TEXT);
   }
 
-  static Object lambda161() throws Throwable {
+  static Object label45Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL45, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda162() throws Throwable {
+  static Object label45SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL45, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda163() throws Throwable {
+  static Object label46Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL46, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL46, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL46, SYM_TEXT, "Argentina", TYPE_TEXT);
   }
 
-  static Object lambda164() throws Throwable {
+  static Object label46SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL46, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL46, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL46, SYM_TEXT, "Argentina", TYPE_TEXT);
   }
 
-  static Object lambda165() throws Throwable {
+  static Object label47Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL47, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL47, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL47, SYM_TEXT, "ARG", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL47, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda166() throws Throwable {
+  static Object label47SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL47, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL47, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL47, SYM_TEXT, "ARG", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL47, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda167() throws Throwable {
+  static Object horizontalArrangement16Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda168() throws Throwable {
+  static Object horizontalArrangement16SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT16, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda169() throws Throwable {
+  static Object image14Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE14, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE14, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE14, SYM_PICTURE, "iceland.png", TYPE_TEXT);
   }
 
-  static Object lambda170() throws Throwable {
+  static Object image14SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE14, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE14, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE14, SYM_PICTURE, "iceland.png", TYPE_TEXT);
   }
 
-  static Object lambda171() throws Throwable {
+  static Object label48Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL48, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda172() throws Throwable {
+  static Object label48SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL48, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda173() throws Throwable {
+  static Object label49Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL49, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL49, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL49, SYM_TEXT, "Iceland", TYPE_TEXT);
   }
 
-  static Object lambda174() throws Throwable {
+  static Object label49SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL49, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL49, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL49, SYM_TEXT, "Iceland", TYPE_TEXT);
   }
 
-  static Object lambda175() throws Throwable {
+  static Object label50Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL50, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL50, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL50, SYM_TEXT, "ISL", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL50, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda176() throws Throwable {
+  static Object label50SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL50, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL50, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL50, SYM_TEXT, "ISL", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL50, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda177() throws Throwable {
+  static Object horizontalArrangement17Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda178() throws Throwable {
+  static Object horizontalArrangement17SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT17, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda179() throws Throwable {
+  static Object image15Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE15, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE15, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE15, SYM_PICTURE, "croatia.png", TYPE_TEXT);
   }
 
-  static Object lambda180() throws Throwable {
+  static Object image15SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE15, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE15, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE15, SYM_PICTURE, "croatia.png", TYPE_TEXT);
   }
 
-  static Object lambda181() throws Throwable {
+  static Object label51Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL51, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda182() throws Throwable {
+  static Object label51SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL51, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda183() throws Throwable {
+  static Object label52Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL52, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL52, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL52, SYM_TEXT, "Croatia", TYPE_TEXT);
   }
 
-  static Object lambda184() throws Throwable {
+  static Object label52SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL52, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL52, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL52, SYM_TEXT, "Croatia", TYPE_TEXT);
   }
 
-  static Object lambda185() throws Throwable {
+  static Object label53Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL53, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL53, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL53, SYM_TEXT, "CRO", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL53, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda186() throws Throwable {
+  static Object label53SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL53, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL53, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL53, SYM_TEXT, "CRO", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL53, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda187() throws Throwable {
+  static Object horizontalArrangement18Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda188() throws Throwable {
+  static Object horizontalArrangement18SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT18, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda189() throws Throwable {
+  static Object image16Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE16, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE16, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE16, SYM_PICTURE, "nigeria.png", TYPE_TEXT);
   }
 
-  static Object lambda190() throws Throwable {
+  static Object image16SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE16, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE16, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE16, SYM_PICTURE, "nigeria.png", TYPE_TEXT);
   }
 
-  static Object lambda191() throws Throwable {
+  static Object label54Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL54, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda192() throws Throwable {
+  static Object label54SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL54, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda193() throws Throwable {
+  static Object label55Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL55, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL55, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL55, SYM_TEXT, "Nigeria", TYPE_TEXT);
   }
 
-  static Object lambda194() throws Throwable {
+  static Object label55SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL55, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL55, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL55, SYM_TEXT, "Nigeria", TYPE_TEXT);
   }
 
-  static Object lambda195() throws Throwable {
+  static Object label56Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL56, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL56, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL56, SYM_TEXT, "NGA", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL56, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda196() throws Throwable {
+  static Object label56SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL56, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL56, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL56, SYM_TEXT, "NGA", TYPE_TEXT);
@@ -3107,17 +3107,17 @@ public class GROUP extends Form implements Runnable {
 
   // Group E: the card Vertical_Arrangement5, its heading Label57, then one row per team (flag,
   // spacer, name and code): Brazil, Switzerland, Costa Rica, Serbia.
-  static Object lambda197() throws Throwable {
+  static Object verticalArrangement5Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, CARD_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda198() throws Throwable {
+  static Object verticalArrangement5SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_BACKGROUND_COLOR, CARD_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda199() throws Throwable {
+  static Object label57Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL57, SYM_BACKGROUND_COLOR, TITLE_BAR_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL57, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL57, SYM_FONT_SIZE, TITLE_FONT_SIZE, TYPE_NUMBER);
@@ -3127,7 +3127,7 @@ public class GROUP extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL57, SYM_TEXT_COLOR, CARD_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda200() throws Throwable {
+  static Object label57SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL57, SYM_BACKGROUND_COLOR, TITLE_BAR_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL57, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL57, SYM_FONT_SIZE, TITLE_FONT_SIZE, TYPE_NUMBER);
@@ -3137,224 +3137,224 @@ public class GROUP extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL57, SYM_TEXT_COLOR, CARD_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda201() throws Throwable {
+  static Object horizontalArrangement19Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda202() throws Throwable {
+  static Object horizontalArrangement19SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT19, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda203() throws Throwable {
+  static Object image17Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE17, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE17, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE17, SYM_PICTURE, "brazil.png", TYPE_TEXT);
   }
 
-  static Object lambda204() throws Throwable {
+  static Object image17SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE17, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE17, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE17, SYM_PICTURE, "brazil.png", TYPE_TEXT);
   }
 
-  static Object lambda205() throws Throwable {
+  static Object label58Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL58, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda206() throws Throwable {
+  static Object label58SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL58, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda207() throws Throwable {
+  static Object label59Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL59, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL59, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL59, SYM_TEXT, "Brazil", TYPE_TEXT);
   }
 
-  static Object lambda208() throws Throwable {
+  static Object label59SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL59, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL59, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL59, SYM_TEXT, "Brazil", TYPE_TEXT);
   }
 
-  static Object lambda209() throws Throwable {
+  static Object label60Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL60, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL60, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL60, SYM_TEXT, "BRA", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL60, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda210() throws Throwable {
+  static Object label60SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL60, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL60, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL60, SYM_TEXT, "BRA", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL60, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda211() throws Throwable {
+  static Object horizontalArrangement20Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda212() throws Throwable {
+  static Object horizontalArrangement20SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT20, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda213() throws Throwable {
+  static Object image18Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE18, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE18, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE18, SYM_PICTURE, "switzerland.png", TYPE_TEXT);
   }
 
-  static Object lambda214() throws Throwable {
+  static Object image18SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE18, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE18, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE18, SYM_PICTURE, "switzerland.png", TYPE_TEXT);
   }
 
-  static Object lambda215() throws Throwable {
+  static Object label61Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL61, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda216() throws Throwable {
+  static Object label61SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL61, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda217() throws Throwable {
+  static Object label62Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL62, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL62, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL62, SYM_TEXT, "Switzerland", TYPE_TEXT);
   }
 
-  static Object lambda218() throws Throwable {
+  static Object label62SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL62, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL62, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL62, SYM_TEXT, "Switzerland", TYPE_TEXT);
   }
 
-  static Object lambda219() throws Throwable {
+  static Object label63Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL63, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL63, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL63, SYM_TEXT, "SUI", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL63, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda220() throws Throwable {
+  static Object label63SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL63, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL63, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL63, SYM_TEXT, "SUI", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL63, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda221() throws Throwable {
+  static Object horizontalArrangement21Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda222() throws Throwable {
+  static Object horizontalArrangement21SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT21, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda223() throws Throwable {
+  static Object image19Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE19, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE19, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE19, SYM_PICTURE, "costa_rica.png", TYPE_TEXT);
   }
 
-  static Object lambda224() throws Throwable {
+  static Object image19SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE19, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE19, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE19, SYM_PICTURE, "costa_rica.png", TYPE_TEXT);
   }
 
-  static Object lambda225() throws Throwable {
+  static Object label64Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL64, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda226() throws Throwable {
+  static Object label64SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL64, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda227() throws Throwable {
+  static Object label65Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL65, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL65, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL65, SYM_TEXT, "Costa Rica", TYPE_TEXT);
   }
 
-  static Object lambda228() throws Throwable {
+  static Object label65SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL65, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL65, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL65, SYM_TEXT, "Costa Rica", TYPE_TEXT);
   }
 
-  static Object lambda229() throws Throwable {
+  static Object label66Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL66, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL66, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL66, SYM_TEXT, "CRC", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL66, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda230() throws Throwable {
+  static Object label66SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL66, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL66, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL66, SYM_TEXT, "CRC", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL66, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda231() throws Throwable {
+  static Object horizontalArrangement22Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda232() throws Throwable {
+  static Object horizontalArrangement22SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT22, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda233() throws Throwable {
+  static Object image20Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE20, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE20, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE20, SYM_PICTURE, "serbia.png", TYPE_TEXT);
   }
 
-  static Object lambda234() throws Throwable {
+  static Object image20SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE20, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE20, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE20, SYM_PICTURE, "serbia.png", TYPE_TEXT);
   }
 
-  static Object lambda235() throws Throwable {
+  static Object label67Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL67, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda236() throws Throwable {
+  static Object label67SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL67, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda237() throws Throwable {
+  static Object label68Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL68, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL68, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL68, SYM_TEXT, "Serbia", TYPE_TEXT);
   }
 
-  static Object lambda238() throws Throwable {
+  static Object label68SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL68, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL68, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL68, SYM_TEXT, "Serbia", TYPE_TEXT);
   }
 
-  static Object lambda239() throws Throwable {
+  static Object label69Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL69, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL69, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL69, SYM_TEXT, "SRB", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL69, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda240() throws Throwable {
+  static Object label69SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL69, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL69, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL69, SYM_TEXT, "SRB", TYPE_TEXT);
@@ -3363,17 +3363,17 @@ public class GROUP extends Form implements Runnable {
 
   // Group F: the card Vertical_Arrangement6, its heading Label70, then one row per team (flag,
   // spacer, name and code): Germany, Mexico, Sweden, Korea Republic.
-  static Object lambda241() throws Throwable {
+  static Object verticalArrangement6Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, CARD_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT6, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda242() throws Throwable {
+  static Object verticalArrangement6SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT6, SYM_BACKGROUND_COLOR, CARD_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT6, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda243() throws Throwable {
+  static Object label70Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL70, SYM_BACKGROUND_COLOR, TITLE_BAR_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL70, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL70, SYM_FONT_SIZE, TITLE_FONT_SIZE, TYPE_NUMBER);
@@ -3383,7 +3383,7 @@ public class GROUP extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL70, SYM_TEXT_COLOR, CARD_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda244() throws Throwable {
+  static Object label70SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL70, SYM_BACKGROUND_COLOR, TITLE_BAR_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL70, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL70, SYM_FONT_SIZE, TITLE_FONT_SIZE, TYPE_NUMBER);
@@ -3393,224 +3393,224 @@ public class GROUP extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL70, SYM_TEXT_COLOR, CARD_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda245() throws Throwable {
+  static Object horizontalArrangement23Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda246() throws Throwable {
+  static Object horizontalArrangement23SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT23, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda247() throws Throwable {
+  static Object image21Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE21, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE21, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE21, SYM_PICTURE, "germany.png", TYPE_TEXT);
   }
 
-  static Object lambda248() throws Throwable {
+  static Object image21SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE21, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE21, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE21, SYM_PICTURE, "germany.png", TYPE_TEXT);
   }
 
-  static Object lambda249() throws Throwable {
+  static Object label71Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL71, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda250() throws Throwable {
+  static Object label71SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL71, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda251() throws Throwable {
+  static Object label72Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL72, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL72, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL72, SYM_TEXT, "Germany", TYPE_TEXT);
   }
 
-  static Object lambda252() throws Throwable {
+  static Object label72SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL72, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL72, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL72, SYM_TEXT, "Germany", TYPE_TEXT);
   }
 
-  static Object lambda253() throws Throwable {
+  static Object label73Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL73, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL73, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL73, SYM_TEXT, "GER", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL73, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda254() throws Throwable {
+  static Object label73SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL73, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL73, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL73, SYM_TEXT, "GER", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL73, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda255() throws Throwable {
+  static Object horizontalArrangement24Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda256() throws Throwable {
+  static Object horizontalArrangement24SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT24, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda257() throws Throwable {
+  static Object image22Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE22, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE22, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE22, SYM_PICTURE, "mexico.png", TYPE_TEXT);
   }
 
-  static Object lambda258() throws Throwable {
+  static Object image22SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE22, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE22, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE22, SYM_PICTURE, "mexico.png", TYPE_TEXT);
   }
 
-  static Object lambda259() throws Throwable {
+  static Object label74Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL74, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda260() throws Throwable {
+  static Object label74SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL74, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda261() throws Throwable {
+  static Object label75Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL75, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL75, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL75, SYM_TEXT, "Mexico", TYPE_TEXT);
   }
 
-  static Object lambda262() throws Throwable {
+  static Object label75SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL75, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL75, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL75, SYM_TEXT, "Mexico", TYPE_TEXT);
   }
 
-  static Object lambda263() throws Throwable {
+  static Object label76Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL76, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL76, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL76, SYM_TEXT, "MEX", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL76, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda264() throws Throwable {
+  static Object label76SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL76, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL76, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL76, SYM_TEXT, "MEX", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL76, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda265() throws Throwable {
+  static Object horizontalArrangement25Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda266() throws Throwable {
+  static Object horizontalArrangement25SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT25, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda267() throws Throwable {
+  static Object image23Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE23, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE23, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE23, SYM_PICTURE, "sweden.png", TYPE_TEXT);
   }
 
-  static Object lambda268() throws Throwable {
+  static Object image23SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE23, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE23, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE23, SYM_PICTURE, "sweden.png", TYPE_TEXT);
   }
 
-  static Object lambda269() throws Throwable {
+  static Object label77Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL77, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda270() throws Throwable {
+  static Object label77SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL77, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda271() throws Throwable {
+  static Object label78Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL78, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL78, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL78, SYM_TEXT, "Sweden", TYPE_TEXT);
   }
 
-  static Object lambda272() throws Throwable {
+  static Object label78SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL78, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL78, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL78, SYM_TEXT, "Sweden", TYPE_TEXT);
   }
 
-  static Object lambda273() throws Throwable {
+  static Object label79Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL79, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL79, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL79, SYM_TEXT, "SWE", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL79, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda274() throws Throwable {
+  static Object label79SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL79, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL79, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL79, SYM_TEXT, "SWE", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL79, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda275() throws Throwable {
+  static Object horizontalArrangement26Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda276() throws Throwable {
+  static Object horizontalArrangement26SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT26, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda277() throws Throwable {
+  static Object image24Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE24, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE24, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE24, SYM_PICTURE, "korea.png", TYPE_TEXT);
   }
 
-  static Object lambda278() throws Throwable {
+  static Object image24SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE24, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE24, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE24, SYM_PICTURE, "korea.png", TYPE_TEXT);
   }
 
-  static Object lambda279() throws Throwable {
+  static Object label80Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL80, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda280() throws Throwable {
+  static Object label80SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL80, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda281() throws Throwable {
+  static Object label81Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL81, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL81, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL81, SYM_TEXT, "Korea Republic", TYPE_TEXT);
   }
 
-  static Object lambda282() throws Throwable {
+  static Object label81SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL81, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL81, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL81, SYM_TEXT, "Korea Republic", TYPE_TEXT);
   }
 
-  static Object lambda283() throws Throwable {
+  static Object label82Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL82, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL82, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL82, SYM_TEXT, "KOR", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL82, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda284() throws Throwable {
+  static Object label82SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL82, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL82, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL82, SYM_TEXT, "KOR", TYPE_TEXT);
@@ -3619,17 +3619,17 @@ public class GROUP extends Form implements Runnable {
 
   // Group G: the card Vertical_Arrangement7, its heading Label83, then one row per team (flag,
   // spacer, name and code): Belgium, Panama, Tunisia, England.
-  static Object lambda285() throws Throwable {
+  static Object verticalArrangement7Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT7, SYM_BACKGROUND_COLOR, CARD_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT7, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda286() throws Throwable {
+  static Object verticalArrangement7SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT7, SYM_BACKGROUND_COLOR, CARD_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT7, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda287() throws Throwable {
+  static Object label83Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL83, SYM_BACKGROUND_COLOR, TITLE_BAR_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL83, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL83, SYM_FONT_SIZE, TITLE_FONT_SIZE, TYPE_NUMBER);
@@ -3639,7 +3639,7 @@ public class GROUP extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL83, SYM_TEXT_COLOR, CARD_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda288() throws Throwable {
+  static Object label83SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL83, SYM_BACKGROUND_COLOR, TITLE_BAR_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL83, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL83, SYM_FONT_SIZE, TITLE_FONT_SIZE, TYPE_NUMBER);
@@ -3649,224 +3649,224 @@ public class GROUP extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL83, SYM_TEXT_COLOR, CARD_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda289() throws Throwable {
+  static Object horizontalArrangement27Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda290() throws Throwable {
+  static Object horizontalArrangement27SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT27, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda291() throws Throwable {
+  static Object image25Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE25, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE25, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE25, SYM_PICTURE, "belgium.png", TYPE_TEXT);
   }
 
-  static Object lambda292() throws Throwable {
+  static Object image25SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE25, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE25, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE25, SYM_PICTURE, "belgium.png", TYPE_TEXT);
   }
 
-  static Object lambda293() throws Throwable {
+  static Object label84Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL84, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda294() throws Throwable {
+  static Object label84SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL84, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda295() throws Throwable {
+  static Object label85Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL85, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL85, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL85, SYM_TEXT, "Belgium", TYPE_TEXT);
   }
 
-  static Object lambda296() throws Throwable {
+  static Object label85SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL85, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL85, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL85, SYM_TEXT, "Belgium", TYPE_TEXT);
   }
 
-  static Object lambda297() throws Throwable {
+  static Object label86Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL86, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL86, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL86, SYM_TEXT, "BEL", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL86, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda298() throws Throwable {
+  static Object label86SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL86, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL86, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL86, SYM_TEXT, "BEL", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL86, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda299() throws Throwable {
+  static Object horizontalArrangement28Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda300() throws Throwable {
+  static Object horizontalArrangement28SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT28, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda301() throws Throwable {
+  static Object image26Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE26, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE26, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE26, SYM_PICTURE, "panama.png", TYPE_TEXT);
   }
 
-  static Object lambda302() throws Throwable {
+  static Object image26SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE26, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE26, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE26, SYM_PICTURE, "panama.png", TYPE_TEXT);
   }
 
-  static Object lambda303() throws Throwable {
+  static Object label87Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL87, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda304() throws Throwable {
+  static Object label87SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL87, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda305() throws Throwable {
+  static Object label88Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL88, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL88, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL88, SYM_TEXT, "Panama", TYPE_TEXT);
   }
 
-  static Object lambda306() throws Throwable {
+  static Object label88SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL88, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL88, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL88, SYM_TEXT, "Panama", TYPE_TEXT);
   }
 
-  static Object lambda307() throws Throwable {
+  static Object label89Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL89, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL89, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL89, SYM_TEXT, "PAN", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL89, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda308() throws Throwable {
+  static Object label89SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL89, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL89, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL89, SYM_TEXT, "PAN", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL89, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda309() throws Throwable {
+  static Object horizontalArrangement29Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda310() throws Throwable {
+  static Object horizontalArrangement29SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT29, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda311() throws Throwable {
+  static Object image27Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE27, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE27, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE27, SYM_PICTURE, "tunisia.png", TYPE_TEXT);
   }
 
-  static Object lambda312() throws Throwable {
+  static Object image27SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE27, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE27, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE27, SYM_PICTURE, "tunisia.png", TYPE_TEXT);
   }
 
-  static Object lambda313() throws Throwable {
+  static Object label90Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL90, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda314() throws Throwable {
+  static Object label90SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL90, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda315() throws Throwable {
+  static Object label91Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL91, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL91, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL91, SYM_TEXT, "Tunisia", TYPE_TEXT);
   }
 
-  static Object lambda316() throws Throwable {
+  static Object label91SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL91, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL91, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL91, SYM_TEXT, "Tunisia", TYPE_TEXT);
   }
 
-  static Object lambda317() throws Throwable {
+  static Object label92Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL92, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL92, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL92, SYM_TEXT, "TUN", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL92, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda318() throws Throwable {
+  static Object label92SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL92, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL92, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL92, SYM_TEXT, "TUN", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL92, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda319() throws Throwable {
+  static Object horizontalArrangement30Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda320() throws Throwable {
+  static Object horizontalArrangement30SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT30, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda321() throws Throwable {
+  static Object image28Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE28, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE28, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE28, SYM_PICTURE, "england.png", TYPE_TEXT);
   }
 
-  static Object lambda322() throws Throwable {
+  static Object image28SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE28, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE28, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE28, SYM_PICTURE, "england.png", TYPE_TEXT);
   }
 
-  static Object lambda323() throws Throwable {
+  static Object label93Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL93, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda324() throws Throwable {
+  static Object label93SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL93, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda325() throws Throwable {
+  static Object label94Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL94, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL94, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL94, SYM_TEXT, "England", TYPE_TEXT);
   }
 
-  static Object lambda326() throws Throwable {
+  static Object label94SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL94, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL94, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL94, SYM_TEXT, "England", TYPE_TEXT);
   }
 
-  static Object lambda327() throws Throwable {
+  static Object label95Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL95, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL95, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL95, SYM_TEXT, "ENG", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL95, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda328() throws Throwable {
+  static Object label95SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL95, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL95, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL95, SYM_TEXT, "ENG", TYPE_TEXT);
@@ -3875,17 +3875,17 @@ public class GROUP extends Form implements Runnable {
 
   // Group H: the card Vertical_Arrangement8, its heading Label96, then one row per team (flag,
   // spacer, name and code): Poland, Senegal, Colombia, Japan.
-  static Object lambda329() throws Throwable {
+  static Object verticalArrangement8Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT8, SYM_BACKGROUND_COLOR, CARD_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT8, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda330() throws Throwable {
+  static Object verticalArrangement8SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT8, SYM_BACKGROUND_COLOR, CARD_COLOR, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT8, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda331() throws Throwable {
+  static Object label96Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL96, SYM_BACKGROUND_COLOR, TITLE_BAR_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL96, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL96, SYM_FONT_SIZE, TITLE_FONT_SIZE, TYPE_NUMBER);
@@ -3895,7 +3895,7 @@ public class GROUP extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL96, SYM_TEXT_COLOR, CARD_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda332() throws Throwable {
+  static Object label96SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL96, SYM_BACKGROUND_COLOR, TITLE_BAR_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL96, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL96, SYM_FONT_SIZE, TITLE_FONT_SIZE, TYPE_NUMBER);
@@ -3905,236 +3905,236 @@ public class GROUP extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL96, SYM_TEXT_COLOR, CARD_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda333() throws Throwable {
+  static Object horizontalArrangement31Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda334() throws Throwable {
+  static Object horizontalArrangement31SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT31, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda335() throws Throwable {
+  static Object image29Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE29, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE29, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE29, SYM_PICTURE, "poland.png", TYPE_TEXT);
   }
 
-  static Object lambda336() throws Throwable {
+  static Object image29SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE29, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE29, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE29, SYM_PICTURE, "poland.png", TYPE_TEXT);
   }
 
-  static Object lambda337() throws Throwable {
+  static Object label97Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL97, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda338() throws Throwable {
+  static Object label97SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL97, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda339() throws Throwable {
+  static Object label98Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL98, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL98, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL98, SYM_TEXT, "Poland", TYPE_TEXT);
   }
 
-  static Object lambda340() throws Throwable {
+  static Object label98SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL98, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL98, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL98, SYM_TEXT, "Poland", TYPE_TEXT);
   }
 
-  static Object lambda341() throws Throwable {
+  static Object label99Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL99, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL99, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL99, SYM_TEXT, "POL", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL99, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda342() throws Throwable {
+  static Object label99SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL99, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL99, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL99, SYM_TEXT, "POL", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL99, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda343() throws Throwable {
+  static Object horizontalArrangement32Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda344() throws Throwable {
+  static Object horizontalArrangement32SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT32, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda345() throws Throwable {
+  static Object image30Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE30, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE30, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE30, SYM_PICTURE, "senegal.png", TYPE_TEXT);
   }
 
-  static Object lambda346() throws Throwable {
+  static Object image30SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE30, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE30, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE30, SYM_PICTURE, "senegal.png", TYPE_TEXT);
   }
 
-  static Object lambda347() throws Throwable {
+  static Object label100Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL100, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda348() throws Throwable {
+  static Object label100SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL100, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda349() throws Throwable {
+  static Object label101Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL101, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL101, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL101, SYM_TEXT, "Senegal", TYPE_TEXT);
   }
 
-  static Object lambda350() throws Throwable {
+  static Object label101SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL101, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL101, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL101, SYM_TEXT, "Senegal", TYPE_TEXT);
   }
 
-  static Object lambda351() throws Throwable {
+  static Object label102Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL102, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL102, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL102, SYM_TEXT, "SEN", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL102, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda352() throws Throwable {
+  static Object label102SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL102, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL102, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL102, SYM_TEXT, "SEN", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL102, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda353() throws Throwable {
+  static Object horizontalArrangement33Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT33, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT33, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda354() throws Throwable {
+  static Object horizontalArrangement33SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT33, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT33, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda355() throws Throwable {
+  static Object image31Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE31, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE31, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE31, SYM_PICTURE, "colombia.png", TYPE_TEXT);
   }
 
-  static Object lambda356() throws Throwable {
+  static Object image31SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE31, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE31, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE31, SYM_PICTURE, "colombia.png", TYPE_TEXT);
   }
 
-  static Object lambda357() throws Throwable {
+  static Object label103Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL103, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda358() throws Throwable {
+  static Object label103SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL103, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda359() throws Throwable {
+  static Object label104Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL104, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL104, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL104, SYM_TEXT, "Colombia", TYPE_TEXT);
   }
 
-  static Object lambda360() throws Throwable {
+  static Object label104SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL104, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL104, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL104, SYM_TEXT, "Colombia", TYPE_TEXT);
   }
 
-  static Object lambda361() throws Throwable {
+  static Object label105Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL105, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL105, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL105, SYM_TEXT, "COL", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL105, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda362() throws Throwable {
+  static Object label105SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL105, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL105, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL105, SYM_TEXT, "COL", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL105, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda363() throws Throwable {
+  static Object horizontalArrangement34Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT34, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT34, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda364() throws Throwable {
+  static Object horizontalArrangement34SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT34, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT34, SYM_WIDTH, FULL_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda365() throws Throwable {
+  static Object image32Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE32, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE32, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE32, SYM_PICTURE, "japan.png", TYPE_TEXT);
   }
 
-  static Object lambda366() throws Throwable {
+  static Object image32SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE32, SYM_HEIGHT, FLAG_HEIGHT, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_IMAGE32, SYM_WIDTH, FLAG_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IMAGE32, SYM_PICTURE, "japan.png", TYPE_TEXT);
   }
 
-  static Object lambda367() throws Throwable {
+  static Object label106Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL106, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda368() throws Throwable {
+  static Object label106SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL106, SYM_WIDTH, SPACER_WIDTH, TYPE_NUMBER);
   }
 
-  static Object lambda369() throws Throwable {
+  static Object label107Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL107, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL107, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL107, SYM_TEXT, "Japan", TYPE_TEXT);
   }
 
-  static Object lambda370() throws Throwable {
+  static Object label107SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL107, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL107, SYM_WIDTH, TEAM_NAME_WIDTH, TYPE_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL107, SYM_TEXT, "Japan", TYPE_TEXT);
   }
 
-  static Object lambda371() throws Throwable {
+  static Object label108Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL108, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL108, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL108, SYM_TEXT, "JPN", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL108, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda372() throws Throwable {
+  static Object label108SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_LABEL108, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL108, SYM_FONT_SIZE, TEAM_FONT_SIZE, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LABEL108, SYM_TEXT, "JPN", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL108, SYM_TEXT_COLOR, CODE_TEXT_COLOR, TYPE_NUMBER);
   }
 
-  static Object lambda373() throws Throwable {
+  static Object clock1Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, TIMER_INTERVAL_MS, TYPE_NUMBER);
   }
 
-  static Object lambda374() throws Throwable {
+  static Object clock1SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_ALWAYS_FIRES, Boolean.FALSE, TYPE_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_CLOCK1, SYM_TIMER_INTERVAL, TIMER_INTERVAL_MS, TYPE_NUMBER);
   }
@@ -4149,19 +4149,19 @@ public class GROUP extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_DIALOGS1, SYM_DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
   }
 
-  static Object lambda375() throws Throwable {
+  static Object dialogs1Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_DIALOGS1, SYM_LIGHT_THEME, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
-  static Object lambda376() throws Throwable {
+  static Object dialogs1SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_DIALOGS1, SYM_LIGHT_THEME, Boolean.TRUE, TYPE_BOOLEAN);
   }
 
-  static Object lambda377() throws Throwable {
+  static Object sidebar1Setup() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_SIDEBAR1, SYM_TYPE_FONT_ICON, "MaterialIcons-Regular.ttf", TYPE_TEXT);
   }
 
-  static Object lambda378() throws Throwable {
+  static Object sidebar1SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_SIDEBAR1, SYM_TYPE_FONT_ICON, "MaterialIcons-Regular.ttf", TYPE_TEXT);
   }
 
@@ -4177,12 +4177,12 @@ public class GROUP extends Form implements Runnable {
     return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St), itemValue instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ITEM_VALUE), " is not bound in the current context"), "Unbound Variable") : itemValue);
   }
 
-  static Object lambda379() throws Throwable {
+  static Object activityStarter1Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://play.google.com/store/apps/details?id=com.example.FIFA_WORLD_CUP_2018", TYPE_TEXT);
   }
 
-  static Object lambda380() throws Throwable {
+  static Object activityStarter1SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
     return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, "https://play.google.com/store/apps/details?id=com.example.FIFA_WORLD_CUP_2018", TYPE_TEXT);
   }
@@ -5561,7 +5561,7 @@ public class GROUP extends Form implements Runnable {
   /**
    * Bound as *the-null-value*; it yields Java null.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
