@@ -93,28 +93,28 @@ public class HOME extends Form implements Runnable {
   static final SimpleSymbol timerEnabledSymbol;
   /**
    * FString constants hold fully qualified component class names as Kawa strings. Each is a
-   * separate instance even where the text repeats, as with clockClassName1 and clockClassName2, so
+   * separate instance even where the text repeats, as with clock2ClassName and clock2ClassNameRepl, so
    * no two fields share one object.
    */
-  static final FString clockClassName1;
+  static final FString clock2ClassName;
   /**
    * IntNum is Kawa's arbitrary-precision integer. Constants are kept as IntNum objects so they can
    * be handed on wherever a Scheme number is expected, without boxing at each use.
    */
-  static final IntNum intValue429;
+  static final IntNum clock2TimerInterval;
   static final SimpleSymbol clock2Symbol;
-  static final FString clockClassName2;
-  static final FString dialogsClassName1;
+  static final FString clock2ClassNameRepl;
+  static final FString dialogs1ClassName;
   static final SimpleSymbol lightThemeSymbol;
-  static final FString dialogsClassName2;
+  static final FString dialogs1ClassNameRepl;
   static final SimpleSymbol timerSymbol;
   static final SimpleSymbol clock1TimerSymbol;
-  static final FString clockClassName3;
-  static final IntNum intValue420;
+  static final FString clock1ClassName;
+  static final IntNum clock1TimerInterval;
   static final SimpleSymbol timerIntervalSymbol;
   static final SimpleSymbol timerAlwaysFiresSymbol;
   static final SimpleSymbol clock1Symbol;
-  static final FString clockClassName4;
+  static final FString clock1ClassNameRepl;
   static final SimpleSymbol afterSelectingSymbol;
   static final SimpleSymbol sidebar1AfterSelectingSymbol;
   static final SimpleSymbol itemValueSymbol;
@@ -133,344 +133,344 @@ public class HOME extends Form implements Runnable {
    */
   static final PairWithPosition textEventPair412;
   static final SimpleSymbol hideSymbol;
-  static final FString sidebarClassName1;
+  static final FString sidebar1ClassName;
   static final SimpleSymbol typeFontIconSymbol;
-  static final FString sidebarClassName2;
-  static final FString webClassName1;
+  static final FString sidebar1ClassNameRepl;
+  static final FString web1ClassName;
   static final SimpleSymbol urlSymbol;
   static final SimpleSymbol allowCookiesSymbol;
-  static final FString webClassName2;
-  static final FString sharingClassName1;
-  static final FString sharingClassName2;
-  static final FString activityStarterClassName1;
+  static final FString web1ClassNameRepl;
+  static final FString sharing1ClassName;
+  static final FString sharing1ClassNameRepl;
+  static final FString activityStarter1ClassName;
   static final SimpleSymbol dataUriSymbol;
   static final SimpleSymbol actionSymbol;
-  static final FString activityStarterClassName2;
-  static final FString labelClassName1;
-  static final IntNum intValue396;
+  static final FString activityStarter1ClassNameRepl;
+  static final FString label21ClassName;
+  static final IntNum label21Height;
   static final SimpleSymbol label21Symbol;
-  static final FString labelClassName2;
-  static final FString labelClassName3;
-  static final IntNum labelColorValue392;
+  static final FString label21ClassNameRepl;
+  static final FString label20ClassName;
+  static final IntNum label20TextColor;
   static final SimpleSymbol label20Symbol;
-  static final FString labelClassName4;
+  static final FString label20ClassNameRepl;
   static final SimpleSymbol scheduleClickSymbol;
   static final PairWithPosition scheduleClickEventPair;
-  static final FString buttonClassName1;
-  static final IntNum intValue386;
-  static final IntNum intValue385;
+  static final FString scheduleClassName;
+  static final IntNum scheduleWidth;
+  static final IntNum scheduleHeight;
   static final SimpleSymbol scheduleSymbol;
-  static final FString buttonClassName2;
-  static final FString verticalArrangementClassName1;
-  static final IntNum intValue381;
-  static final IntNum alignmentValue380;
+  static final FString scheduleClassNameRepl;
+  static final FString verticalArrangement10ClassName;
+  static final IntNum verticalArrangement10Width;
+  static final IntNum verticalArrangement10BackgroundColor;
   static final SimpleSymbol verticalArrangement10Symbol;
-  static final FString verticalArrangementClassName2;
-  static final FString labelClassName5;
-  static final IntNum intValue376;
-  static final IntNum intValue375;
+  static final FString verticalArrangement10ClassNameRepl;
+  static final FString label22ClassName;
+  static final IntNum label22Width;
+  static final IntNum label22Height;
   static final SimpleSymbol label22Symbol;
-  static final FString labelClassName6;
-  static final FString labelClassName7;
-  static final IntNum labelColorValue371;
+  static final FString label22ClassNameRepl;
+  static final FString label14ClassName;
+  static final IntNum label14TextColor;
   static final SimpleSymbol label14Symbol;
-  static final FString labelClassName8;
+  static final FString label14ClassNameRepl;
   static final SimpleSymbol matchesClickSymbol;
   static final PairWithPosition matchesClickEventPair;
-  static final FString buttonClassName3;
-  static final IntNum intValue365;
-  static final IntNum intValue364;
+  static final FString matchesClassName;
+  static final IntNum matchesWidth;
+  static final IntNum matchesHeight;
   static final SimpleSymbol matchesSymbol;
-  static final FString buttonClassName4;
-  static final FString verticalArrangementClassName3;
-  static final IntNum intValue360;
-  static final IntNum alignmentValue359;
+  static final FString matchesClassNameRepl;
+  static final FString verticalArrangement7ClassName;
+  static final IntNum verticalArrangement7Width;
+  static final IntNum verticalArrangement7BackgroundColor;
   static final SimpleSymbol verticalArrangement7Symbol;
-  static final FString verticalArrangementClassName4;
-  static final FString labelClassName9;
-  static final IntNum intValue355;
-  static final IntNum intValue354;
+  static final FString verticalArrangement7ClassNameRepl;
+  static final FString label17ClassName;
+  static final IntNum label17Width;
+  static final IntNum label17Height;
   static final SimpleSymbol label17Symbol;
-  static final FString labelClassName10;
-  static final FString labelClassName11;
-  static final IntNum labelColorValue350;
+  static final FString label17ClassNameRepl;
+  static final FString label18ClassName;
+  static final IntNum label18TextColor;
   static final SimpleSymbol label18Symbol;
-  static final FString labelClassName12;
+  static final FString label18ClassNameRepl;
   static final SimpleSymbol groupClickSymbol;
   static final PairWithPosition groupClickEventPair;
-  static final FString buttonClassName5;
-  static final IntNum intValue344;
-  static final IntNum intValue343;
+  static final FString groupClassName;
+  static final IntNum groupWidth;
+  static final IntNum groupHeight;
   static final SimpleSymbol groupSymbol;
-  static final FString buttonClassName6;
-  static final FString verticalArrangementClassName5;
-  static final IntNum intValue339;
-  static final IntNum alignmentValue338;
+  static final FString groupClassNameRepl;
+  static final FString verticalArrangement9ClassName;
+  static final IntNum verticalArrangement9Width;
+  static final IntNum verticalArrangement9BackgroundColor;
   static final SimpleSymbol verticalArrangement9Symbol;
-  static final FString verticalArrangementClassName6;
-  static final FString horizontalArrangementClassName1;
-  static final IntNum intValue334;
-  static final IntNum alignmentValue333;
+  static final FString verticalArrangement9ClassNameRepl;
+  static final FString horizontalArrangement11ClassName;
+  static final IntNum horizontalArrangement11Width;
+  static final IntNum horizontalArrangement11BackgroundColor;
   static final SimpleSymbol horizontalArrangement11Symbol;
-  static final FString horizontalArrangementClassName2;
-  static final FString labelClassName13;
-  static final IntNum intValue329;
+  static final FString horizontalArrangement11ClassNameRepl;
+  static final FString label16ClassName;
+  static final IntNum label16Height;
   static final SimpleSymbol label16Symbol;
-  static final FString labelClassName14;
-  static final FString labelClassName15;
-  static final IntNum labelColorValue325;
+  static final FString label16ClassNameRepl;
+  static final FString label15ClassName;
+  static final IntNum label15TextColor;
   static final SimpleSymbol label15Symbol;
-  static final FString labelClassName16;
+  static final FString label15ClassNameRepl;
   static final SimpleSymbol winnersClickSymbol;
   static final PairWithPosition winnersClickEventPair;
-  static final FString buttonClassName7;
-  static final IntNum intValue319;
-  static final IntNum intValue318;
-  static final IntNum intValue317;
+  static final FString winnersClassName;
+  static final IntNum winnersWidth;
+  static final IntNum winnersHeight;
+  static final IntNum winnersFontSize;
   static final SimpleSymbol winnersSymbol;
-  static final FString buttonClassName8;
-  static final FString verticalArrangementClassName7;
-  static final IntNum intValue313;
-  static final IntNum alignmentValue312;
+  static final FString winnersClassNameRepl;
+  static final FString verticalArrangement8ClassName;
+  static final IntNum verticalArrangement8Width;
+  static final IntNum verticalArrangement8BackgroundColor;
   static final SimpleSymbol verticalArrangement8Symbol;
-  static final FString verticalArrangementClassName8;
-  static final FString labelClassName17;
-  static final IntNum intValue308;
-  static final IntNum intValue307;
+  static final FString verticalArrangement8ClassNameRepl;
+  static final FString label12ClassName;
+  static final IntNum label12Width;
+  static final IntNum label12Height;
   static final SimpleSymbol label12Symbol;
-  static final FString labelClassName18;
-  static final FString labelClassName19;
-  static final IntNum labelColorValue303;
+  static final FString label12ClassNameRepl;
+  static final FString label23ClassName;
+  static final IntNum label23TextColor;
   static final SimpleSymbol label23Symbol;
-  static final FString labelClassName20;
+  static final FString label23ClassNameRepl;
   static final SimpleSymbol liveScoreClickSymbol;
   static final PairWithPosition liveScoreClickEventPair;
-  static final FString buttonClassName9;
-  static final IntNum intValue297;
-  static final IntNum intValue296;
+  static final FString liveScoreClassName;
+  static final IntNum liveScoreWidth;
+  static final IntNum liveScoreHeight;
   static final SimpleSymbol liveScoreSymbol;
-  static final FString buttonClassName10;
-  static final FString verticalArrangementClassName9;
-  static final IntNum colorValue292;
+  static final FString liveScoreClassNameRepl;
+  static final FString verticalArrangement11ClassName;
+  static final IntNum verticalArrangement11BackgroundColor;
   static final SimpleSymbol verticalArrangement11Symbol;
-  static final FString verticalArrangementClassName10;
-  static final FString labelClassName21;
-  static final IntNum intValue288;
-  static final IntNum intValue287;
+  static final FString verticalArrangement11ClassNameRepl;
+  static final FString label11ClassName;
+  static final IntNum label11Width;
+  static final IntNum label11Height;
   static final SimpleSymbol label11Symbol;
-  static final FString labelClassName22;
-  static final FString labelClassName23;
-  static final IntNum labelColorValue283;
+  static final FString label11ClassNameRepl;
+  static final FString label13ClassName;
+  static final IntNum label13TextColor;
   static final SimpleSymbol label13Symbol;
-  static final FString labelClassName24;
+  static final FString label13ClassNameRepl;
   static final SimpleSymbol newsClickSymbol;
   static final PairWithPosition newsClickEventPair;
-  static final FString buttonClassName11;
+  static final FString newsClassName;
   static final SimpleSymbol shapeSymbol;
-  static final IntNum intValue276;
-  static final IntNum intValue275;
+  static final IntNum newsWidth;
+  static final IntNum newsHeight;
   static final SimpleSymbol newsSymbol;
-  static final FString buttonClassName12;
-  static final FString verticalArrangementClassName11;
-  static final IntNum intValue271;
-  static final IntNum colorValue270;
+  static final FString newsClassNameRepl;
+  static final FString verticalArrangement6ClassName;
+  static final IntNum verticalArrangement6Width;
+  static final IntNum verticalArrangement6BackgroundColor;
   static final SimpleSymbol verticalArrangement6Symbol;
-  static final FString verticalArrangementClassName12;
-  static final FString horizontalArrangementClassName3;
-  static final IntNum intValue266;
-  static final IntNum colorValue265;
+  static final FString verticalArrangement6ClassNameRepl;
+  static final FString horizontalArrangement6ClassName;
+  static final IntNum horizontalArrangement6Width;
+  static final IntNum horizontalArrangement6BackgroundColor;
   static final SimpleSymbol horizontalArrangement6Symbol;
-  static final FString horizontalArrangementClassName4;
-  static final FString labelClassName25;
-  static final IntNum intValue261;
+  static final FString horizontalArrangement6ClassNameRepl;
+  static final FString label26ClassName;
+  static final IntNum label26Height;
   static final SimpleSymbol label26Symbol;
-  static final FString labelClassName26;
-  static final FString labelClassName27;
-  static final IntNum labelColorValue257;
+  static final FString label26ClassNameRepl;
+  static final FString label25ClassName;
+  static final IntNum label25TextColor;
   /**
    * Font size shared by the captions Label25 and Label13, and by Label23, Label15, Label18, Label14
    * and Label20; they keep one size only while all of them read this one value.
    */
-  static final IntNum intValue256;
+  static final IntNum fontSize17;
   static final SimpleSymbol label25Symbol;
-  static final FString labelClassName28;
+  static final FString label25ClassNameRepl;
   static final SimpleSymbol watchClickSymbol;
   static final PairWithPosition watchClickEventPair;
-  static final FString buttonClassName13;
-  static final IntNum intValue250;
-  static final IntNum intValue249;
+  static final FString watchClassName;
+  static final IntNum watchWidth;
+  static final IntNum watchHeight;
   static final SimpleSymbol watchSymbol;
-  static final FString buttonClassName14;
-  static final FString verticalArrangementClassName13;
-  static final IntNum intValue245;
-  static final IntNum colorValue244;
+  static final FString watchClassNameRepl;
+  static final FString verticalArrangement12ClassName;
+  static final IntNum verticalArrangement12Width;
+  static final IntNum verticalArrangement12BackgroundColor;
   static final SimpleSymbol verticalArrangement12Symbol;
-  static final FString verticalArrangementClassName14;
-  static final FString adMobBannerClassName1;
+  static final FString verticalArrangement12ClassNameRepl;
+  static final FString adMobBanner1ClassName;
   static final SimpleSymbol testModeSymbol;
   static final SimpleSymbol adUnitIdSymbol;
-  static final FString adMobBannerClassName2;
-  static final FString labelClassName29;
-  static final IntNum intValue236;
+  static final FString adMobBanner1ClassNameRepl;
+  static final FString label10ClassName;
+  static final IntNum label10Height;
   static final SimpleSymbol label10Symbol;
-  static final FString labelClassName30;
-  static final FString labelClassName31;
-  static final IntNum colorValue232;
-  static final IntNum intValue231;
-  static final IntNum intValue230;
-  static final IntNum intValue229;
+  static final FString label10ClassNameRepl;
+  static final FString label9ClassName;
+  static final IntNum label9TextColor;
+  static final IntNum label9Width;
+  static final IntNum label9Height;
+  static final IntNum label9FontSize;
   static final SimpleSymbol label9Symbol;
-  static final FString labelClassName32;
-  static final FString labelClassName33;
-  static final IntNum intValue225;
-  static final IntNum intValue224;
-  static final IntNum colorValue223;
+  static final FString label9ClassNameRepl;
+  static final FString label8ClassName;
+  static final IntNum label8Width;
+  static final IntNum label8Height;
+  static final IntNum label8BackgroundColor;
   static final SimpleSymbol label8Symbol;
-  static final FString labelClassName34;
-  static final FString labelClassName35;
-  static final IntNum intValue219;
-  static final IntNum intValue218;
-  static final IntNum colorValue217;
+  static final FString label8ClassNameRepl;
+  static final FString label7ClassName;
+  static final IntNum label7Width;
+  static final IntNum label7Height;
+  static final IntNum label7BackgroundColor;
   static final SimpleSymbol label7Symbol;
-  static final FString labelClassName36;
-  static final FString labelClassName37;
-  static final IntNum intValue213;
-  static final IntNum intValue212;
-  static final IntNum colorValue211;
+  static final FString label7ClassNameRepl;
+  static final FString label6ClassName;
+  static final IntNum label6Width;
+  static final IntNum label6Height;
+  static final IntNum label6BackgroundColor;
   static final SimpleSymbol label6Symbol;
-  static final FString labelClassName38;
-  static final FString horizontalArrangementClassName5;
-  static final IntNum intValue207;
-  static final IntNum intValue206;
+  static final FString label6ClassNameRepl;
+  static final FString horizontalArrangement5ClassName;
+  static final IntNum horizontalArrangement5Width;
+  static final IntNum horizontalArrangement5Height;
   static final SimpleSymbol horizontalArrangement5Symbol;
-  static final FString horizontalArrangementClassName6;
-  static final FString imageClassName1;
-  static final IntNum intValue202;
-  static final IntNum intValue201;
+  static final FString horizontalArrangement5ClassNameRepl;
+  static final FString image2ClassName;
+  static final IntNum image2Width;
+  static final IntNum image2Height;
   static final SimpleSymbol image2Symbol;
-  static final FString imageClassName2;
-  static final FString verticalArrangementClassName15;
-  static final IntNum intValue197;
-  static final IntNum intValue196;
-  static final IntNum colorValue195;
+  static final FString image2ClassNameRepl;
+  static final FString verticalArrangement5ClassName;
+  static final IntNum verticalArrangement5Width;
+  static final IntNum verticalArrangement5Height;
+  static final IntNum verticalArrangement5BackgroundColor;
   static final SimpleSymbol verticalArrangement5Symbol;
-  static final FString verticalArrangementClassName16;
-  static final FString labelClassName39;
-  static final IntNum colorValue191;
+  static final FString verticalArrangement5ClassNameRepl;
+  static final FString label5ClassName;
+  static final IntNum label5TextColor;
   static final SimpleSymbol label5Symbol;
-  static final FString labelClassName40;
-  static final FString verticalArrangementClassName17;
-  static final IntNum intValue187;
-  static final IntNum intValue186;
-  static final IntNum colorValue185;
+  static final FString label5ClassNameRepl;
+  static final FString verticalArrangement4ClassName;
+  static final IntNum verticalArrangement4Width;
+  static final IntNum verticalArrangement4Height;
+  static final IntNum verticalArrangement4BackgroundColor;
   static final SimpleSymbol verticalArrangement4Symbol;
-  static final FString verticalArrangementClassName18;
-  static final FString verticalArrangementClassName19;
+  static final FString verticalArrangement4ClassNameRepl;
+  static final FString verticalArrangement3ClassName;
   static final SimpleSymbol imageSymbol;
-  static final IntNum intValue180;
-  static final IntNum intValue179;
+  static final IntNum verticalArrangement3Width;
+  static final IntNum verticalArrangement3Height;
   static final SimpleSymbol verticalArrangement3Symbol;
-  static final FString verticalArrangementClassName20;
-  static final FString labelClassName41;
-  static final IntNum colorValue175;
+  static final FString verticalArrangement3ClassNameRepl;
+  static final FString label4ClassName;
+  static final IntNum label4TextColor;
   static final SimpleSymbol label4Symbol;
-  static final FString labelClassName42;
-  static final FString verticalArrangementClassName21;
-  static final IntNum intValue171;
-  static final IntNum intValue170;
-  static final IntNum colorValue169;
+  static final FString label4ClassNameRepl;
+  static final FString verticalArrangement2ClassName;
+  static final IntNum verticalArrangement2Width;
+  static final IntNum verticalArrangement2Height;
+  static final IntNum verticalArrangement2BackgroundColor;
   static final SimpleSymbol verticalArrangement2Symbol;
-  static final FString verticalArrangementClassName22;
-  static final FString imageClassName3;
+  static final FString verticalArrangement2ClassNameRepl;
+  static final FString image1ClassName;
   static final SimpleSymbol pictureSymbol;
-  static final IntNum intValue164;
-  static final IntNum intValue163;
+  static final IntNum image1Width;
+  static final IntNum image1Height;
   static final SimpleSymbol image1Symbol;
-  static final FString imageClassName4;
-  static final FString verticalArrangementClassName23;
-  static final IntNum intValue159;
-  static final IntNum intValue158;
-  static final IntNum colorValue157;
+  static final FString image1ClassNameRepl;
+  static final FString verticalArrangement1ClassName;
+  static final IntNum verticalArrangement1Width;
+  static final IntNum verticalArrangement1Height;
+  static final IntNum verticalArrangement1BackgroundColor;
   static final SimpleSymbol verticalArrangement1Symbol;
-  static final FString verticalArrangementClassName24;
-  static final FString horizontalArrangementClassName7;
-  static final IntNum intValue153;
-  static final IntNum intValue152;
-  static final IntNum colorValue151;
+  static final FString verticalArrangement1ClassNameRepl;
+  static final FString horizontalArrangement4ClassName;
+  static final IntNum horizontalArrangement4Width;
+  static final IntNum horizontalArrangement4Height;
+  static final IntNum horizontalArrangement4BackgroundColor;
   static final SimpleSymbol horizontalArrangement4Symbol;
-  static final FString horizontalArrangementClassName8;
-  static final FString horizontalArrangementClassName9;
-  static final IntNum intValue147;
-  static final IntNum intValue146;
+  static final FString horizontalArrangement4ClassNameRepl;
+  static final FString horizontalArrangement3ClassName;
+  static final IntNum horizontalArrangement3Width;
+  static final IntNum horizontalArrangement3Height;
   static final SimpleSymbol horizontalArrangement3Symbol;
-  static final FString horizontalArrangementClassName10;
-  static final FString labelClassName43;
-  static final IntNum colorValue142;
-  static final IntNum intValue141;
+  static final FString horizontalArrangement3ClassNameRepl;
+  static final FString label24ClassName;
+  static final IntNum label24TextColor;
+  static final IntNum label24Width;
   static final SimpleSymbol htmlFormatSymbol;
-  static final IntNum intValue139;
+  static final IntNum label24FontTypeface;
   static final SimpleSymbol fontTypefaceSymbol;
   static final SimpleSymbol fontItalicSymbol;
   static final SimpleSymbol label24Symbol;
-  static final FString labelClassName44;
-  static final FString labelClassName45;
-  static final IntNum intValue133;
+  static final FString label24ClassNameRepl;
+  static final FString label3ClassName;
+  static final IntNum label3Width;
   static final SimpleSymbol label3Symbol;
-  static final FString labelClassName46;
-  static final FString labelClassName47;
+  static final FString label3ClassNameRepl;
+  static final FString label2ClassName;
   static final SimpleSymbol textAlignmentSymbol;
-  static final IntNum intValue128;
+  static final IntNum fontSize20;
   static final SimpleSymbol fontBoldSymbol;
   static final SimpleSymbol label2Symbol;
-  static final FString labelClassName48;
-  static final FString labelClassName49;
-  static final IntNum intValue123;
+  static final FString label2ClassNameRepl;
+  static final FString label1ClassName;
+  static final IntNum label1Width;
   static final SimpleSymbol label1Symbol;
-  static final FString labelClassName50;
+  static final FString label1ClassNameRepl;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol slider1ClickSymbol;
   static final PairWithPosition slider1ClickEventPair;
   static final SimpleSymbol showSymbol;
-  static final FString buttonClassName15;
-  static final IntNum colorValue115;
+  static final FString slider1ClassName;
+  static final IntNum slider1TextColor;
   static final SimpleSymbol textColorSymbol;
   static final SimpleSymbol textPropertySymbol;
-  static final IntNum intValue112;
+  static final IntNum slider1Width;
   static final SimpleSymbol fontTypefaceImportSymbol;
-  static final IntNum intValue110;
+  static final IntNum fontSize30;
   static final SimpleSymbol fontSizeSymbol;
-  static final IntNum intValue108;
+  static final IntNum slider1BackgroundColor;
   static final SimpleSymbol slider1Symbol;
-  static final FString buttonClassName16;
-  static final FString horizontalArrangementClassName11;
-  static final IntNum intValue104;
-  static final IntNum intValue103;
-  static final IntNum colorValue102;
+  static final FString slider1ClassNameRepl;
+  static final FString horizontalArrangement2ClassName;
+  static final IntNum horizontalArrangement2Width;
+  static final IntNum horizontalArrangement2Height;
+  static final IntNum horizontalArrangement2BackgroundColor;
   static final SimpleSymbol backgroundColorSymbol;
   /**
    * Vertical alignment shared by every arrangement that sets one: Horizontal_Arrangement2, 4, 6
    * and 11 and Vertical_Arrangement1, 2 and 4 to 12; they line up only while all of them read this
    * one value.
    */
-  static final IntNum intValue100;
+  static final IntNum alignVerticalCenter;
   static final SimpleSymbol alignVerticalSymbol;
   static final SimpleSymbol alignHorizontalSymbol;
   static final SimpleSymbol horizontalArrangement2Symbol;
-  static final FString horizontalArrangementClassName12;
-  static final FString horizontalArrangementClassName13;
-  static final IntNum intValue94;
+  static final FString horizontalArrangement2ClassNameRepl;
+  static final FString horizontalArrangement1ClassName;
+  static final IntNum horizontalArrangement1Width;
   static final SimpleSymbol widthSymbol;
-  static final IntNum intValue92;
+  static final IntNum horizontalArrangement1Height;
   static final SimpleSymbol heightSymbol;
   static final SimpleSymbol horizontalArrangement1Symbol;
-  static final FString horizontalArrangementClassName14;
+  static final FString horizontalArrangement1ClassNameRepl;
   static final SimpleSymbol errorOccurredSymbol;
   static final SimpleSymbol homeErrorOccurredSymbol;
   static final SimpleSymbol booleanSymbol;
   static final PairWithPosition showMessageDialogArgTypes;
   static final SimpleSymbol showMessageDialogSymbol;
   static final PairWithPosition errorNumberArgTypes;
-  static final IntNum intValue83;
+  static final IntNum noConnectionErrorNumber;
   static final SimpleSymbol errorNumberSymbol;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol homeInitializeSymbol;
@@ -502,11 +502,11 @@ public class HOME extends Form implements Runnable {
    * Horizontal_Arrangement3, Horizontal_Arrangement5 and Vertical_Arrangement3. Changing it moves
    * all of them at once.
    */
-  static final IntNum intValue59;
+  static final IntNum numberOne;
   static final PairWithPosition anyPair58;
   static final SimpleSymbol titleVisibleSymbol;
   static final SimpleSymbol numberSymbol;
-  static final IntNum colorValue55;
+  static final IntNum homeTitleBarColor;
   static final SimpleSymbol titleBarColorSymbol;
   static final SimpleSymbol titleSymbol;
   static final SimpleSymbol sizingSymbol;
@@ -564,7 +564,7 @@ public class HOME extends Form implements Runnable {
    * flag on each back press, and Clock1$Timer sets the flag back to it. The same IntNum 0 is the
    * font size of News, Label12 and Matches.
    */
-  static final IntNum intValue4;
+  static final IntNum numberZero;
   /**
    * Name of the form-level global read and written by the back-press handler.
    */
@@ -606,21 +606,21 @@ public class HOME extends Form implements Runnable {
       timerEnabledSymbol = (SimpleSymbol)(new SimpleSymbol("TimerEnabled")).readResolve();
       // The same class-name text appears in several FString fields, and each assignment makes a
       // new FString. Changing one field's text leaves the others as they are.
-      clockClassName1 = new FString("com.google.appinventor.components.runtime.Clock");
-      intValue429 = IntNum.make(3000);
+      clock2ClassName = new FString("com.google.appinventor.components.runtime.Clock");
+      clock2TimerInterval = IntNum.make(3000);
       clock2Symbol = (SimpleSymbol)(new SimpleSymbol("Clock2")).readResolve();
-      clockClassName2 = new FString("com.google.appinventor.components.runtime.Clock");
-      dialogsClassName1 = new FString("com.vishwas.Dialogs");
+      clock2ClassNameRepl = new FString("com.google.appinventor.components.runtime.Clock");
+      dialogs1ClassName = new FString("com.vishwas.Dialogs");
       lightThemeSymbol = (SimpleSymbol)(new SimpleSymbol("LightTheme")).readResolve();
-      dialogsClassName2 = new FString("com.vishwas.Dialogs");
+      dialogs1ClassNameRepl = new FString("com.vishwas.Dialogs");
       timerSymbol = (SimpleSymbol)(new SimpleSymbol("Timer")).readResolve();
       clock1TimerSymbol = (SimpleSymbol)(new SimpleSymbol("Clock1$Timer")).readResolve();
-      clockClassName3 = new FString("com.google.appinventor.components.runtime.Clock");
-      intValue420 = IntNum.make(5000);
+      clock1ClassName = new FString("com.google.appinventor.components.runtime.Clock");
+      clock1TimerInterval = IntNum.make(5000);
       timerIntervalSymbol = (SimpleSymbol)(new SimpleSymbol("TimerInterval")).readResolve();
       timerAlwaysFiresSymbol = (SimpleSymbol)(new SimpleSymbol("TimerAlwaysFires")).readResolve();
       clock1Symbol = (SimpleSymbol)(new SimpleSymbol("Clock1")).readResolve();
-      clockClassName4 = new FString("com.google.appinventor.components.runtime.Clock");
+      clock1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Clock");
       afterSelectingSymbol = (SimpleSymbol)(new SimpleSymbol("AfterSelecting")).readResolve();
       sidebar1AfterSelectingSymbol = (SimpleSymbol)(new SimpleSymbol("Sidebar1$AfterSelecting")).readResolve();
       itemValueSymbol = (SimpleSymbol)(new SimpleSymbol("$itemValue")).readResolve();
@@ -634,367 +634,367 @@ public class HOME extends Form implements Runnable {
       // 4096 + 125, which is line 745, column 125.
       textEventPair412 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 3051645);
       hideSymbol = (SimpleSymbol)(new SimpleSymbol("Hide")).readResolve();
-      sidebarClassName1 = new FString("co.com.dendritas.Sidebar.Sidebar");
+      sidebar1ClassName = new FString("co.com.dendritas.Sidebar.Sidebar");
       typeFontIconSymbol = (SimpleSymbol)(new SimpleSymbol("TypeFontIcon")).readResolve();
-      sidebarClassName2 = new FString("co.com.dendritas.Sidebar.Sidebar");
-      webClassName1 = new FString("com.google.appinventor.components.runtime.Web");
+      sidebar1ClassNameRepl = new FString("co.com.dendritas.Sidebar.Sidebar");
+      web1ClassName = new FString("com.google.appinventor.components.runtime.Web");
       urlSymbol = (SimpleSymbol)(new SimpleSymbol("Url")).readResolve();
       allowCookiesSymbol = (SimpleSymbol)(new SimpleSymbol("AllowCookies")).readResolve();
-      webClassName2 = new FString("com.google.appinventor.components.runtime.Web");
-      sharingClassName1 = new FString("com.google.appinventor.components.runtime.Sharing");
-      sharingClassName2 = new FString("com.google.appinventor.components.runtime.Sharing");
-      activityStarterClassName1 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      web1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Web");
+      sharing1ClassName = new FString("com.google.appinventor.components.runtime.Sharing");
+      sharing1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Sharing");
+      activityStarter1ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       dataUriSymbol = (SimpleSymbol)(new SimpleSymbol("DataUri")).readResolve();
       actionSymbol = (SimpleSymbol)(new SimpleSymbol("Action")).readResolve();
-      activityStarterClassName2 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      labelClassName1 = new FString("com.google.appinventor.components.runtime.Label");
-      intValue396 = IntNum.make(-1005);
+      activityStarter1ClassNameRepl = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      label21ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label21Height = IntNum.make(-1005);
       label21Symbol = (SimpleSymbol)(new SimpleSymbol("Label21")).readResolve();
-      labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
+      label21ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label20ClassName = new FString("com.google.appinventor.components.runtime.Label");
       // The int-array form of IntNum.make reads little-endian 32-bit words in two's complement.
       // The zero high word keeps the result positive, so -10011977 in the low word yields 2^32 -
       // 10011977 = 4284955319. Passing -10011977 to the single-int overload would give a negative
       // number instead.
-      labelColorValue392 = IntNum.make(new int[] { -10011977, 0 });
+      label20TextColor = IntNum.make(new int[] { -10011977, 0 });
       label20Symbol = (SimpleSymbol)(new SimpleSymbol("Label20")).readResolve();
-      labelClassName4 = new FString("com.google.appinventor.components.runtime.Label");
+      label20ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
       scheduleClickSymbol = (SimpleSymbol)(new SimpleSymbol("Schedule$Click")).readResolve();
       // This two-element list is (text any). The inner make builds the tail (any), and the outer
       // make prepends text. Positions 2822260 and 2822266 share line 689 (689 * 4096 = 2822144),
       // at columns 116 and 122.
       scheduleClickEventPair = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 2822266), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 2822260);
-      buttonClassName1 = new FString("com.google.appinventor.components.runtime.Button");
-      intValue386 = IntNum.make(-1022);
-      intValue385 = IntNum.make(-1013);
+      scheduleClassName = new FString("com.google.appinventor.components.runtime.Button");
+      scheduleWidth = IntNum.make(-1022);
+      scheduleHeight = IntNum.make(-1013);
       scheduleSymbol = (SimpleSymbol)(new SimpleSymbol("Schedule")).readResolve();
-      buttonClassName2 = new FString("com.google.appinventor.components.runtime.Button");
-      verticalArrangementClassName1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      intValue381 = IntNum.make(-1025);
+      scheduleClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+      verticalArrangement10ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement10Width = IntNum.make(-1025);
       // {-1, 0} is the all-ones low word read as unsigned, so the value is 2^32 - 1 = 4294967295.
       // IntNum.make(-1) would give -1 instead.
-      alignmentValue380 = IntNum.make(new int[] { -1, 0 });
+      verticalArrangement10BackgroundColor = IntNum.make(new int[] { -1, 0 });
       verticalArrangement10Symbol = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement10")).readResolve();
-      verticalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      labelClassName5 = new FString("com.google.appinventor.components.runtime.Label");
-      intValue376 = IntNum.make(-1007);
-      intValue375 = IntNum.make(-1003);
+      verticalArrangement10ClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label22ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label22Width = IntNum.make(-1007);
+      label22Height = IntNum.make(-1003);
       label22Symbol = (SimpleSymbol)(new SimpleSymbol("Label22")).readResolve();
-      labelClassName6 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassName7 = new FString("com.google.appinventor.components.runtime.Label");
-      // These are the same words as labelColorValue392, so the value is the same 4284955319, but
+      label22ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label14ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      // These are the same words as label20TextColor, so the value is the same 4284955319, but
       // this field holds its own IntNum object.
-      labelColorValue371 = IntNum.make(new int[] { -10011977, 0 });
+      label14TextColor = IntNum.make(new int[] { -10011977, 0 });
       label14Symbol = (SimpleSymbol)(new SimpleSymbol("Label14")).readResolve();
-      labelClassName8 = new FString("com.google.appinventor.components.runtime.Label");
+      label14ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
       matchesClickSymbol = (SimpleSymbol)(new SimpleSymbol("Matches$Click")).readResolve();
       // This list is the single element (text), unlike the two-element lists used for the Schedule
       // and Winners pairs.
       matchesClickEventPair = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 2617422);
-      buttonClassName3 = new FString("com.google.appinventor.components.runtime.Button");
-      intValue365 = IntNum.make(-1022);
-      intValue364 = IntNum.make(-1014);
+      matchesClassName = new FString("com.google.appinventor.components.runtime.Button");
+      matchesWidth = IntNum.make(-1022);
+      matchesHeight = IntNum.make(-1014);
       matchesSymbol = (SimpleSymbol)(new SimpleSymbol("Matches")).readResolve();
-      buttonClassName4 = new FString("com.google.appinventor.components.runtime.Button");
-      verticalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      intValue360 = IntNum.make(-1025);
-      alignmentValue359 = IntNum.make(new int[] { -1, 0 });
+      matchesClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+      verticalArrangement7ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement7Width = IntNum.make(-1025);
+      verticalArrangement7BackgroundColor = IntNum.make(new int[] { -1, 0 });
       verticalArrangement7Symbol = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement7")).readResolve();
-      verticalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      labelClassName9 = new FString("com.google.appinventor.components.runtime.Label");
-      intValue355 = IntNum.make(-1007);
-      intValue354 = IntNum.make(-1003);
+      verticalArrangement7ClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label17ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label17Width = IntNum.make(-1007);
+      label17Height = IntNum.make(-1003);
       label17Symbol = (SimpleSymbol)(new SimpleSymbol("Label17")).readResolve();
-      labelClassName10 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassName11 = new FString("com.google.appinventor.components.runtime.Label");
+      label17ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label18ClassName = new FString("com.google.appinventor.components.runtime.Label");
       // The array {-10011977, 0} again gives 4284955319, the same value as the other label colour
       // fields, as a separate object.
-      labelColorValue350 = IntNum.make(new int[] { -10011977, 0 });
+      label18TextColor = IntNum.make(new int[] { -10011977, 0 });
       label18Symbol = (SimpleSymbol)(new SimpleSymbol("Label18")).readResolve();
-      labelClassName12 = new FString("com.google.appinventor.components.runtime.Label");
+      label18ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
       groupClickSymbol = (SimpleSymbol)(new SimpleSymbol("Group$Click")).readResolve();
       groupClickEventPair = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 2404428);
-      buttonClassName5 = new FString("com.google.appinventor.components.runtime.Button");
-      intValue344 = IntNum.make(-1022);
-      intValue343 = IntNum.make(-1014);
+      groupClassName = new FString("com.google.appinventor.components.runtime.Button");
+      groupWidth = IntNum.make(-1022);
+      groupHeight = IntNum.make(-1014);
       groupSymbol = (SimpleSymbol)(new SimpleSymbol("Group")).readResolve();
-      buttonClassName6 = new FString("com.google.appinventor.components.runtime.Button");
-      verticalArrangementClassName5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      intValue339 = IntNum.make(-1022);
-      alignmentValue338 = IntNum.make(new int[] { -1, 0 });
+      groupClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+      verticalArrangement9ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement9Width = IntNum.make(-1022);
+      verticalArrangement9BackgroundColor = IntNum.make(new int[] { -1, 0 });
       verticalArrangement9Symbol = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement9")).readResolve();
-      verticalArrangementClassName6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      horizontalArrangementClassName1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intValue334 = IntNum.make(-1100);
-      alignmentValue333 = IntNum.make(new int[] { -1, 0 });
+      verticalArrangement9ClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      horizontalArrangement11ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement11Width = IntNum.make(-1100);
+      horizontalArrangement11BackgroundColor = IntNum.make(new int[] { -1, 0 });
       horizontalArrangement11Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement11")).readResolve();
-      horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelClassName13 = new FString("com.google.appinventor.components.runtime.Label");
-      intValue329 = IntNum.make(-1005);
+      horizontalArrangement11ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label16ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label16Height = IntNum.make(-1005);
       label16Symbol = (SimpleSymbol)(new SimpleSymbol("Label16")).readResolve();
-      labelClassName14 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassName15 = new FString("com.google.appinventor.components.runtime.Label");
+      label16ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label15ClassName = new FString("com.google.appinventor.components.runtime.Label");
       // The value is 4284955319, from -10011977 read as an unsigned low word under a zero high
       // word.
-      labelColorValue325 = IntNum.make(new int[] { -10011977, 0 });
+      label15TextColor = IntNum.make(new int[] { -10011977, 0 });
       label15Symbol = (SimpleSymbol)(new SimpleSymbol("Label15")).readResolve();
-      labelClassName16 = new FString("com.google.appinventor.components.runtime.Label");
+      label15ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
       winnersClickSymbol = (SimpleSymbol)(new SimpleSymbol("Winners$Click")).readResolve();
       // (text any) here is built the same way as scheduleClickEventPair. Its two positions,
       // 2162804 and 2162810, are six columns apart on one line.
       winnersClickEventPair = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 2162810), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 2162804);
-      buttonClassName7 = new FString("com.google.appinventor.components.runtime.Button");
-      intValue319 = IntNum.make(-1025);
-      intValue318 = IntNum.make(-1014);
-      intValue317 = IntNum.make(40);
+      winnersClassName = new FString("com.google.appinventor.components.runtime.Button");
+      winnersWidth = IntNum.make(-1025);
+      winnersHeight = IntNum.make(-1014);
+      winnersFontSize = IntNum.make(40);
       winnersSymbol = (SimpleSymbol)(new SimpleSymbol("Winners")).readResolve();
-      buttonClassName8 = new FString("com.google.appinventor.components.runtime.Button");
-      verticalArrangementClassName7 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      intValue313 = IntNum.make(-1022);
-      alignmentValue312 = IntNum.make(new int[] { -1, 0 });
+      winnersClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+      verticalArrangement8ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement8Width = IntNum.make(-1022);
+      verticalArrangement8BackgroundColor = IntNum.make(new int[] { -1, 0 });
       verticalArrangement8Symbol = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement8")).readResolve();
-      verticalArrangementClassName8 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      labelClassName17 = new FString("com.google.appinventor.components.runtime.Label");
-      intValue308 = IntNum.make(-1007);
-      intValue307 = IntNum.make(-1003);
+      verticalArrangement8ClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label12ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label12Width = IntNum.make(-1007);
+      label12Height = IntNum.make(-1003);
       label12Symbol = (SimpleSymbol)(new SimpleSymbol("Label12")).readResolve();
-      labelClassName18 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassName19 = new FString("com.google.appinventor.components.runtime.Label");
+      label12ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label23ClassName = new FString("com.google.appinventor.components.runtime.Label");
       // The value is 2^32 - 10011977 = 4284955319. This field is separate from the other fields
       // built from the same words.
-      labelColorValue303 = IntNum.make(new int[] { -10011977, 0 });
+      label23TextColor = IntNum.make(new int[] { -10011977, 0 });
       label23Symbol = (SimpleSymbol)(new SimpleSymbol("Label23")).readResolve();
-      labelClassName20 = new FString("com.google.appinventor.components.runtime.Label");
+      label23ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
       liveScoreClickSymbol = (SimpleSymbol)(new SimpleSymbol("Live_Score$Click")).readResolve();
       // The inner make supplies the (any) tail and the outer make adds text in front, giving (text
       // any).
       liveScoreClickEventPair = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 1941626), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 1941620);
-      buttonClassName9 = new FString("com.google.appinventor.components.runtime.Button");
-      intValue297 = IntNum.make(-1022);
-      intValue296 = IntNum.make(-1014);
+      liveScoreClassName = new FString("com.google.appinventor.components.runtime.Button");
+      liveScoreWidth = IntNum.make(-1022);
+      liveScoreHeight = IntNum.make(-1014);
       liveScoreSymbol = (SimpleSymbol)(new SimpleSymbol("Live_Score")).readResolve();
-      buttonClassName10 = new FString("com.google.appinventor.components.runtime.Button");
-      verticalArrangementClassName9 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      // {-1, 0} gives 4294967295, the same value as alignmentValue380, but in a different object.
-      colorValue292 = IntNum.make(new int[] { -1, 0 });
+      liveScoreClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+      verticalArrangement11ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      // {-1, 0} gives 4294967295, the same value as verticalArrangement10BackgroundColor, but in a different object.
+      verticalArrangement11BackgroundColor = IntNum.make(new int[] { -1, 0 });
       verticalArrangement11Symbol = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement11")).readResolve();
-      verticalArrangementClassName10 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      labelClassName21 = new FString("com.google.appinventor.components.runtime.Label");
-      intValue288 = IntNum.make(-1007);
-      intValue287 = IntNum.make(-1003);
+      verticalArrangement11ClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label11ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label11Width = IntNum.make(-1007);
+      label11Height = IntNum.make(-1003);
       label11Symbol = (SimpleSymbol)(new SimpleSymbol("Label11")).readResolve();
-      labelClassName22 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassName23 = new FString("com.google.appinventor.components.runtime.Label");
-      // {-10011977, 0} gives 4284955319, the same as labelColorValue303.
-      labelColorValue283 = IntNum.make(new int[] { -10011977, 0 });
+      label11ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label13ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      // {-10011977, 0} gives 4284955319, the same as label23TextColor.
+      label13TextColor = IntNum.make(new int[] { -10011977, 0 });
       label13Symbol = (SimpleSymbol)(new SimpleSymbol("Label13")).readResolve();
-      labelClassName24 = new FString("com.google.appinventor.components.runtime.Label");
+      label13ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
       newsClickSymbol = (SimpleSymbol)(new SimpleSymbol("News$Click")).readResolve();
       // This is a two-element list (text any), with positions 1753204 and 1753210.
       newsClickEventPair = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 1753210), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 1753204);
-      buttonClassName11 = new FString("com.google.appinventor.components.runtime.Button");
+      newsClassName = new FString("com.google.appinventor.components.runtime.Button");
       shapeSymbol = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
-      intValue276 = IntNum.make(-1020);
-      intValue275 = IntNum.make(-1014);
+      newsWidth = IntNum.make(-1020);
+      newsHeight = IntNum.make(-1014);
       newsSymbol = (SimpleSymbol)(new SimpleSymbol("News")).readResolve();
-      buttonClassName12 = new FString("com.google.appinventor.components.runtime.Button");
-      verticalArrangementClassName11 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      intValue271 = IntNum.make(-1022);
-      colorValue270 = IntNum.make(new int[] { -1, 0 });
+      newsClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+      verticalArrangement6ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement6Width = IntNum.make(-1022);
+      verticalArrangement6BackgroundColor = IntNum.make(new int[] { -1, 0 });
       verticalArrangement6Symbol = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement6")).readResolve();
-      verticalArrangementClassName12 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intValue266 = IntNum.make(-1100);
-      colorValue265 = IntNum.make(new int[] { -1, 0 });
+      verticalArrangement6ClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      horizontalArrangement6ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement6Width = IntNum.make(-1100);
+      horizontalArrangement6BackgroundColor = IntNum.make(new int[] { -1, 0 });
       horizontalArrangement6Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement6")).readResolve();
-      horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelClassName25 = new FString("com.google.appinventor.components.runtime.Label");
-      intValue261 = IntNum.make(-1001);
+      horizontalArrangement6ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label26ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label26Height = IntNum.make(-1001);
       label26Symbol = (SimpleSymbol)(new SimpleSymbol("Label26")).readResolve();
-      labelClassName26 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassName27 = new FString("com.google.appinventor.components.runtime.Label");
+      label26ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label25ClassName = new FString("com.google.appinventor.components.runtime.Label");
       // The zero high word keeps this at 4284955319 rather than -10011977.
-      labelColorValue257 = IntNum.make(new int[] { -10011977, 0 });
-      intValue256 = IntNum.make(17);
+      label25TextColor = IntNum.make(new int[] { -10011977, 0 });
+      fontSize17 = IntNum.make(17);
       label25Symbol = (SimpleSymbol)(new SimpleSymbol("Label25")).readResolve();
-      labelClassName28 = new FString("com.google.appinventor.components.runtime.Label");
+      label25ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
       watchClickSymbol = (SimpleSymbol)(new SimpleSymbol("Watch$Click")).readResolve();
       // This is a two-element list (text any), with positions 1486971 and 1486977.
       watchClickEventPair = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 1486977), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 1486971);
-      buttonClassName13 = new FString("com.google.appinventor.components.runtime.Button");
-      intValue250 = IntNum.make(-1025);
-      intValue249 = IntNum.make(-1014);
+      watchClassName = new FString("com.google.appinventor.components.runtime.Button");
+      watchWidth = IntNum.make(-1025);
+      watchHeight = IntNum.make(-1014);
       watchSymbol = (SimpleSymbol)(new SimpleSymbol("Watch")).readResolve();
-      buttonClassName14 = new FString("com.google.appinventor.components.runtime.Button");
-      verticalArrangementClassName13 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      intValue245 = IntNum.make(-1030);
-      colorValue244 = IntNum.make(new int[] { -1, 0 });
+      watchClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+      verticalArrangement12ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement12Width = IntNum.make(-1030);
+      verticalArrangement12BackgroundColor = IntNum.make(new int[] { -1, 0 });
       verticalArrangement12Symbol = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement12")).readResolve();
-      verticalArrangementClassName14 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      adMobBannerClassName1 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      verticalArrangement12ClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      adMobBanner1ClassName = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
       testModeSymbol = (SimpleSymbol)(new SimpleSymbol("TestMode")).readResolve();
       adUnitIdSymbol = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
-      adMobBannerClassName2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
-      labelClassName29 = new FString("com.google.appinventor.components.runtime.Label");
-      intValue236 = IntNum.make(-1002);
+      adMobBanner1ClassNameRepl = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+      label10ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label10Height = IntNum.make(-1002);
       label10Symbol = (SimpleSymbol)(new SimpleSymbol("Label10")).readResolve();
-      labelClassName30 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassName31 = new FString("com.google.appinventor.components.runtime.Label");
+      label10ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label9ClassName = new FString("com.google.appinventor.components.runtime.Label");
       // {-769226, 0} gives 2^32 - 769226 = 4294198070.
-      colorValue232 = IntNum.make(new int[] { -769226, 0 });
-      intValue231 = IntNum.make(-1100);
-      intValue230 = IntNum.make(-1004);
-      intValue229 = IntNum.make(18);
+      label9TextColor = IntNum.make(new int[] { -769226, 0 });
+      label9Width = IntNum.make(-1100);
+      label9Height = IntNum.make(-1004);
+      label9FontSize = IntNum.make(18);
       label9Symbol = (SimpleSymbol)(new SimpleSymbol("Label9")).readResolve();
-      labelClassName32 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassName33 = new FString("com.google.appinventor.components.runtime.Label");
-      intValue225 = IntNum.make(-1040);
-      intValue224 = IntNum.make(-1001);
+      label9ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label8ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label8Width = IntNum.make(-1040);
+      label8Height = IntNum.make(-1001);
       // {-6543440, 0} gives 2^32 - 6543440 = 4288423856.
-      colorValue223 = IntNum.make(new int[] { -6543440, 0 });
+      label8BackgroundColor = IntNum.make(new int[] { -6543440, 0 });
       label8Symbol = (SimpleSymbol)(new SimpleSymbol("Label8")).readResolve();
-      labelClassName34 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassName35 = new FString("com.google.appinventor.components.runtime.Label");
-      intValue219 = IntNum.make(-1020);
-      intValue218 = IntNum.make(-1001);
+      label8ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label7ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label7Width = IntNum.make(-1020);
+      label7Height = IntNum.make(-1001);
       // {-65281, 0} gives 2^32 - 65281 = 4294902015.
-      colorValue217 = IntNum.make(new int[] { -65281, 0 });
+      label7BackgroundColor = IntNum.make(new int[] { -65281, 0 });
       label7Symbol = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
-      labelClassName36 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassName37 = new FString("com.google.appinventor.components.runtime.Label");
-      intValue213 = IntNum.make(-1040);
-      intValue212 = IntNum.make(-1001);
-      // This uses the same words as colorValue223, so the value is 4288423856 as a separate
+      label7ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label6ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label6Width = IntNum.make(-1040);
+      label6Height = IntNum.make(-1001);
+      // This uses the same words as label8BackgroundColor, so the value is 4288423856 as a separate
       // object.
-      colorValue211 = IntNum.make(new int[] { -6543440, 0 });
+      label6BackgroundColor = IntNum.make(new int[] { -6543440, 0 });
       label6Symbol = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
-      labelClassName38 = new FString("com.google.appinventor.components.runtime.Label");
-      horizontalArrangementClassName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intValue207 = IntNum.make(-1100);
-      intValue206 = IntNum.make(-1002);
+      label6ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement5Width = IntNum.make(-1100);
+      horizontalArrangement5Height = IntNum.make(-1002);
       horizontalArrangement5Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement5")).readResolve();
-      horizontalArrangementClassName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      imageClassName1 = new FString("com.google.appinventor.components.runtime.Image");
-      intValue202 = IntNum.make(-1020);
-      intValue201 = IntNum.make(-1020);
+      horizontalArrangement5ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      image2ClassName = new FString("com.google.appinventor.components.runtime.Image");
+      image2Width = IntNum.make(-1020);
+      image2Height = IntNum.make(-1020);
       image2Symbol = (SimpleSymbol)(new SimpleSymbol("Image2")).readResolve();
-      imageClassName2 = new FString("com.google.appinventor.components.runtime.Image");
-      verticalArrangementClassName15 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      intValue197 = IntNum.make(-1020);
-      intValue196 = IntNum.make(-1020);
-      colorValue195 = IntNum.make(new int[] { -1, 0 });
+      image2ClassNameRepl = new FString("com.google.appinventor.components.runtime.Image");
+      verticalArrangement5ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement5Width = IntNum.make(-1020);
+      verticalArrangement5Height = IntNum.make(-1020);
+      verticalArrangement5BackgroundColor = IntNum.make(new int[] { -1, 0 });
       verticalArrangement5Symbol = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement5")).readResolve();
-      verticalArrangementClassName16 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      labelClassName39 = new FString("com.google.appinventor.components.runtime.Label");
-      colorValue191 = IntNum.make(new int[] { -6543440, 0 });
+      verticalArrangement5ClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label5TextColor = IntNum.make(new int[] { -6543440, 0 });
       label5Symbol = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
-      labelClassName40 = new FString("com.google.appinventor.components.runtime.Label");
-      verticalArrangementClassName17 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      intValue187 = IntNum.make(-1020);
-      intValue186 = IntNum.make(-1010);
-      colorValue185 = IntNum.make(new int[] { -1, 0 });
+      label5ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      verticalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement4Width = IntNum.make(-1020);
+      verticalArrangement4Height = IntNum.make(-1010);
+      verticalArrangement4BackgroundColor = IntNum.make(new int[] { -1, 0 });
       verticalArrangement4Symbol = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement4")).readResolve();
-      verticalArrangementClassName18 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      verticalArrangementClassName19 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement4ClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       imageSymbol = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
-      intValue180 = IntNum.make(-1019);
-      intValue179 = IntNum.make(-1015);
+      verticalArrangement3Width = IntNum.make(-1019);
+      verticalArrangement3Height = IntNum.make(-1015);
       verticalArrangement3Symbol = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement3")).readResolve();
-      verticalArrangementClassName20 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      labelClassName41 = new FString("com.google.appinventor.components.runtime.Label");
-      colorValue175 = IntNum.make(new int[] { -6543440, 0 });
+      verticalArrangement3ClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label4TextColor = IntNum.make(new int[] { -6543440, 0 });
       label4Symbol = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
-      labelClassName42 = new FString("com.google.appinventor.components.runtime.Label");
-      verticalArrangementClassName21 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      intValue171 = IntNum.make(-1020);
-      intValue170 = IntNum.make(-1010);
-      colorValue169 = IntNum.make(new int[] { -1, 0 });
+      label4ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      verticalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement2Width = IntNum.make(-1020);
+      verticalArrangement2Height = IntNum.make(-1010);
+      verticalArrangement2BackgroundColor = IntNum.make(new int[] { -1, 0 });
       verticalArrangement2Symbol = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement2")).readResolve();
-      verticalArrangementClassName22 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      imageClassName3 = new FString("com.google.appinventor.components.runtime.Image");
+      verticalArrangement2ClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      image1ClassName = new FString("com.google.appinventor.components.runtime.Image");
       pictureSymbol = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
-      intValue164 = IntNum.make(-1020);
-      intValue163 = IntNum.make(-1020);
+      image1Width = IntNum.make(-1020);
+      image1Height = IntNum.make(-1020);
       image1Symbol = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
-      imageClassName4 = new FString("com.google.appinventor.components.runtime.Image");
-      verticalArrangementClassName23 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      intValue159 = IntNum.make(-1020);
-      intValue158 = IntNum.make(-1020);
-      colorValue157 = IntNum.make(new int[] { -1, 0 });
+      image1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Image");
+      verticalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalArrangement1Width = IntNum.make(-1020);
+      verticalArrangement1Height = IntNum.make(-1020);
+      verticalArrangement1BackgroundColor = IntNum.make(new int[] { -1, 0 });
       verticalArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
-      verticalArrangementClassName24 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      horizontalArrangementClassName7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intValue153 = IntNum.make(-1100);
-      intValue152 = IntNum.make(-1020);
-      colorValue151 = IntNum.make(new int[] { -1, 0 });
+      verticalArrangement1ClassNameRepl = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      horizontalArrangement4ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement4Width = IntNum.make(-1100);
+      horizontalArrangement4Height = IntNum.make(-1020);
+      horizontalArrangement4BackgroundColor = IntNum.make(new int[] { -1, 0 });
       horizontalArrangement4Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement4")).readResolve();
-      horizontalArrangementClassName8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementClassName9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intValue147 = IntNum.make(-1100);
-      intValue146 = IntNum.make(-1020);
+      horizontalArrangement4ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3Width = IntNum.make(-1100);
+      horizontalArrangement3Height = IntNum.make(-1020);
       horizontalArrangement3Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
-      horizontalArrangementClassName10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelClassName43 = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement3ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      label24ClassName = new FString("com.google.appinventor.components.runtime.Label");
       // {-12627531, 0} gives 2^32 - 12627531 = 4282339765.
-      colorValue142 = IntNum.make(new int[] { -12627531, 0 });
-      intValue141 = IntNum.make(-1100);
+      label24TextColor = IntNum.make(new int[] { -12627531, 0 });
+      label24Width = IntNum.make(-1100);
       htmlFormatSymbol = (SimpleSymbol)(new SimpleSymbol("HTMLFormat")).readResolve();
-      intValue139 = IntNum.make(3);
+      label24FontTypeface = IntNum.make(3);
       fontTypefaceSymbol = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
       fontItalicSymbol = (SimpleSymbol)(new SimpleSymbol("FontItalic")).readResolve();
       label24Symbol = (SimpleSymbol)(new SimpleSymbol("Label24")).readResolve();
-      labelClassName44 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassName45 = new FString("com.google.appinventor.components.runtime.Label");
-      intValue133 = IntNum.make(-1025);
+      label24ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label3Width = IntNum.make(-1025);
       label3Symbol = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
-      labelClassName46 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassName47 = new FString("com.google.appinventor.components.runtime.Label");
+      label3ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
       textAlignmentSymbol = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
-      intValue128 = IntNum.make(20);
+      fontSize20 = IntNum.make(20);
       fontBoldSymbol = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
       label2Symbol = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
-      labelClassName48 = new FString("com.google.appinventor.components.runtime.Label");
-      labelClassName49 = new FString("com.google.appinventor.components.runtime.Label");
-      intValue123 = IntNum.make(-1022);
+      label2ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label1Width = IntNum.make(-1022);
       label1Symbol = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
-      labelClassName50 = new FString("com.google.appinventor.components.runtime.Label");
+      label1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
       clickSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       slider1ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Slider1$Click")).readResolve();
       // This is a one-element (text) list. 282749 = 69 * 4096 + 125, which is line 69, column 125.
       slider1ClickEventPair = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 282749);
       showSymbol = (SimpleSymbol)(new SimpleSymbol("Show")).readResolve();
-      buttonClassName15 = new FString("com.google.appinventor.components.runtime.Button");
+      slider1ClassName = new FString("com.google.appinventor.components.runtime.Button");
       // {-5317, 0} gives 2^32 - 5317 = 4294961979.
-      colorValue115 = IntNum.make(new int[] { -5317, 0 });
+      slider1TextColor = IntNum.make(new int[] { -5317, 0 });
       textColorSymbol = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       textPropertySymbol = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-      intValue112 = IntNum.make(-1015);
+      slider1Width = IntNum.make(-1015);
       fontTypefaceImportSymbol = (SimpleSymbol)(new SimpleSymbol("FontTypefaceImport")).readResolve();
-      intValue110 = IntNum.make(30);
+      fontSize30 = IntNum.make(30);
       fontSizeSymbol = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
       // A single int is enough here because 16777215 = 2^24 - 1 fits in 31 bits. It needs no zero
       // high word to stay positive.
-      intValue108 = IntNum.make(16777215);
+      slider1BackgroundColor = IntNum.make(16777215);
       slider1Symbol = (SimpleSymbol)(new SimpleSymbol("Slider1")).readResolve();
-      buttonClassName16 = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalArrangementClassName11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intValue104 = IntNum.make(-1100);
-      intValue103 = IntNum.make(-1009);
+      slider1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+      horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2Width = IntNum.make(-1100);
+      horizontalArrangement2Height = IntNum.make(-1009);
       // {-16728876, 0} gives 2^32 - 16728876 = 4278238420.
-      colorValue102 = IntNum.make(new int[] { -16728876, 0 });
+      horizontalArrangement2BackgroundColor = IntNum.make(new int[] { -16728876, 0 });
       backgroundColorSymbol = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-      intValue100 = IntNum.make(2);
+      alignVerticalCenter = IntNum.make(2);
       alignVerticalSymbol = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
       alignHorizontalSymbol = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
       horizontalArrangement2Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
-      horizontalArrangementClassName12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementClassName13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      intValue94 = IntNum.make(-1100);
+      horizontalArrangement2ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1Width = IntNum.make(-1100);
       widthSymbol = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-      intValue92 = IntNum.make(-1009);
+      horizontalArrangement1Height = IntNum.make(-1009);
       heightSymbol = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
       horizontalArrangement1Symbol = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
-      horizontalArrangementClassName14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1ClassNameRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       errorOccurredSymbol = (SimpleSymbol)(new SimpleSymbol("ErrorOccurred")).readResolve();
       homeErrorOccurredSymbol = (SimpleSymbol)(new SimpleSymbol("HOME$ErrorOccurred")).readResolve();
       // booleanSymbol has to be set on this line, before the argument lists just below read it.
@@ -1008,7 +1008,7 @@ public class HOME extends Form implements Runnable {
       // This two-element list is (any any), at positions 106594 and 106599 on the same line, five
       // columns apart.
       errorNumberArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 106599), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 106594);
-      intValue83 = IntNum.make(1101);
+      noConnectionErrorNumber = IntNum.make(1101);
       errorNumberSymbol = (SimpleSymbol)(new SimpleSymbol("$errorNumber")).readResolve();
       initializeSymbol = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
       homeInitializeSymbol = (SimpleSymbol)(new SimpleSymbol("HOME$Initialize")).readResolve();
@@ -1041,13 +1041,13 @@ public class HOME extends Form implements Runnable {
       showToastArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 90335);
       showToastSymbol = (SimpleSymbol)(new SimpleSymbol("ShowToast")).readResolve();
       dialogs1Symbol = (SimpleSymbol)(new SimpleSymbol("Dialogs1")).readResolve();
-      intValue59 = IntNum.make(1);
+      numberOne = IntNum.make(1);
       anyPair58 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 90200), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 90195);
       titleVisibleSymbol = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
       numberSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      // This uses the same words as colorValue142, so the value is 4282339765 as a separate
+      // This uses the same words as label24TextColor, so the value is 4282339765 as a separate
       // object.
-      colorValue55 = IntNum.make(new int[] { -12627531, 0 });
+      homeTitleBarColor = IntNum.make(new int[] { -12627531, 0 });
       titleBarColorSymbol = (SimpleSymbol)(new SimpleSymbol("TitleBarColor")).readResolve();
       titleSymbol = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
       sizingSymbol = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
@@ -1102,7 +1102,7 @@ public class HOME extends Form implements Runnable {
       // from a bare x.
       xSymbol = (SimpleSymbol)(new SimpleSymbol("$x")).readResolve();
       procedureSymbol = (SimpleSymbol)(new SimpleSymbol("p$procedure")).readResolve();
-      intValue4 = IntNum.make(0);
+      numberZero = IntNum.make(0);
       backSymbol = (SimpleSymbol)(new SimpleSymbol("g$back")).readResolve();
       theNullValueSymbol = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
       getMessageSymbol = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
@@ -1278,10 +1278,10 @@ public class HOME extends Form implements Runnable {
         // repeats this test, so the flag must hold one value for the whole of run. If it changed
         // partway, part of the form would be applied immediately and the rest queued.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // In the REPL the first global is bound straight to intValue4, while the
+            // In the REPL the first global is bound straight to numberZero, while the
             // queued side stores globalVar1Value instead. A change to this variable's starting
             // value has to be made on both sides.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(backSymbol, intValue4), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(backSymbol, numberZero), $result);
         } else {
             addToGlobalVars(backSymbol, globalVar1Value);
         }
@@ -1302,7 +1302,7 @@ public class HOME extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(homeSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
             runtime.setAndCoerceProperty$Ex(homeSymbol, sizingSymbol, "Responsive", textSymbol);
             runtime.setAndCoerceProperty$Ex(homeSymbol, titleSymbol, "HOME", textSymbol);
-            runtime.setAndCoerceProperty$Ex(homeSymbol, titleBarColorSymbol, colorValue55, numberSymbol);
+            runtime.setAndCoerceProperty$Ex(homeSymbol, titleBarColorSymbol, homeTitleBarColor, numberSymbol);
             // Only this last property call has its result written to the consumer. The six results
             // before it are dropped.
             Values.writeValues(runtime.setAndCoerceProperty$Ex(homeSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $result);
@@ -1361,21 +1361,21 @@ public class HOME extends Form implements Runnable {
             // class-name constant and the ...Init name, and the queued side uses the lower-numbered
             // one and ...InitFallback. Both describe the same component, so a change to its class
             // or its setup must be made to both.
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontalArrangementClassName14, horizontalArrangement1Symbol, horizontalArrangement1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontalArrangement1ClassNameRepl, horizontalArrangement1Symbol, horizontalArrangement1Init), $result);
         } else {
-            addToComponents(homeSymbol, horizontalArrangementClassName13, horizontalArrangement1Symbol, horizontalArrangement1InitFallback);
+            addToComponents(homeSymbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1InitFallback);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, horizontalArrangementClassName12, horizontalArrangement2Symbol, horizontalArrangement2Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, horizontalArrangement2ClassNameRepl, horizontalArrangement2Symbol, horizontalArrangement2Init), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, horizontalArrangementClassName11, horizontalArrangement2Symbol, horizontalArrangement2InitFallback);
+            addToComponents(horizontalArrangement1Symbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2InitFallback);
         }
         this.Slider1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, buttonClassName16, slider1Symbol, slider1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, slider1ClassNameRepl, slider1Symbol, slider1Init), $result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, buttonClassName15, slider1Symbol, slider1InitFallback);
+            addToComponents(horizontalArrangement2Symbol, slider1ClassName, slider1Symbol, slider1InitFallback);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // On the REPL path the handler is placed in the runtime's current form environment. On
@@ -1394,27 +1394,27 @@ public class HOME extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, labelClassName50, label1Symbol, label1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label1ClassNameRepl, label1Symbol, label1Init), $result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, labelClassName49, label1Symbol, label1InitFallback);
+            addToComponents(horizontalArrangement2Symbol, label1ClassName, label1Symbol, label1InitFallback);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, labelClassName48, label2Symbol, label2Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label2ClassNameRepl, label2Symbol, label2Init), $result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, labelClassName47, label2Symbol, label2InitFallback);
+            addToComponents(horizontalArrangement2Symbol, label2ClassName, label2Symbol, label2InitFallback);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, labelClassName46, label3Symbol, label3Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label3ClassNameRepl, label3Symbol, label3Init), $result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, labelClassName45, label3Symbol, label3InitFallback);
+            addToComponents(horizontalArrangement2Symbol, label3ClassName, label3Symbol, label3InitFallback);
         }
         this.Label24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, labelClassName44, label24Symbol, label24Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, label24ClassNameRepl, label24Symbol, label24Init), $result);
         } else {
-            addToComponents(homeSymbol, labelClassName43, label24Symbol, label24InitFallback);
+            addToComponents(homeSymbol, label24ClassName, label24Symbol, label24InitFallback);
         }
         // Horizontal_Arrangement3 sits on the form and holds Horizontal_Arrangement4. That in turn
         // holds five columns: Vertical_Arrangement1 with Image1, Vertical_Arrangement2 with
@@ -1422,129 +1422,129 @@ public class HOME extends Form implements Runnable {
         // Vertical_Arrangement5 with Image2.
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontalArrangementClassName10, horizontalArrangement3Symbol, horizontalArrangement3Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontalArrangement3ClassNameRepl, horizontalArrangement3Symbol, horizontalArrangement3Init), $result);
         } else {
-            addToComponents(homeSymbol, horizontalArrangementClassName9, horizontalArrangement3Symbol, horizontalArrangement3InitFallback);
+            addToComponents(homeSymbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, horizontalArrangement3InitFallback);
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, horizontalArrangementClassName8, horizontalArrangement4Symbol, horizontalArrangement4Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, horizontalArrangement4ClassNameRepl, horizontalArrangement4Symbol, horizontalArrangement4Init), $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, horizontalArrangementClassName7, horizontalArrangement4Symbol, horizontalArrangement4InitFallback);
+            addToComponents(horizontalArrangement3Symbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, horizontalArrangement4InitFallback);
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangementClassName24, verticalArrangement1Symbol, verticalArrangement1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangement1ClassNameRepl, verticalArrangement1Symbol, verticalArrangement1Init), $result);
         } else {
-            addToComponents(horizontalArrangement4Symbol, verticalArrangementClassName23, verticalArrangement1Symbol, verticalArrangement1InitFallback);
+            addToComponents(horizontalArrangement4Symbol, verticalArrangement1ClassName, verticalArrangement1Symbol, verticalArrangement1InitFallback);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, imageClassName4, image1Symbol, image1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, image1ClassNameRepl, image1Symbol, image1Init), $result);
         } else {
-            addToComponents(verticalArrangement1Symbol, imageClassName3, image1Symbol, image1InitFallback);
+            addToComponents(verticalArrangement1Symbol, image1ClassName, image1Symbol, image1InitFallback);
         }
         // Vertical_Arrangement2 goes into Horizontal_Arrangement4, not into Vertical_Arrangement1,
         // even though it is added right after Image1.
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangementClassName22, verticalArrangement2Symbol, verticalArrangement2Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangement2ClassNameRepl, verticalArrangement2Symbol, verticalArrangement2Init), $result);
         } else {
-            addToComponents(horizontalArrangement4Symbol, verticalArrangementClassName21, verticalArrangement2Symbol, verticalArrangement2InitFallback);
+            addToComponents(horizontalArrangement4Symbol, verticalArrangement2ClassName, verticalArrangement2Symbol, verticalArrangement2InitFallback);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, labelClassName42, label4Symbol, label4Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, label4ClassNameRepl, label4Symbol, label4Init), $result);
         } else {
-            addToComponents(verticalArrangement2Symbol, labelClassName41, label4Symbol, label4InitFallback);
+            addToComponents(verticalArrangement2Symbol, label4ClassName, label4Symbol, label4InitFallback);
         }
         this.Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangementClassName20, verticalArrangement3Symbol, verticalArrangement3Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangement3ClassNameRepl, verticalArrangement3Symbol, verticalArrangement3Init), $result);
         } else {
-            addToComponents(horizontalArrangement4Symbol, verticalArrangementClassName19, verticalArrangement3Symbol, verticalArrangement3InitFallback);
+            addToComponents(horizontalArrangement4Symbol, verticalArrangement3ClassName, verticalArrangement3Symbol, verticalArrangement3InitFallback);
         }
         this.Vertical_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangementClassName18, verticalArrangement4Symbol, verticalArrangement4Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangement4ClassNameRepl, verticalArrangement4Symbol, verticalArrangement4Init), $result);
         } else {
-            addToComponents(horizontalArrangement4Symbol, verticalArrangementClassName17, verticalArrangement4Symbol, verticalArrangement4InitFallback);
+            addToComponents(horizontalArrangement4Symbol, verticalArrangement4ClassName, verticalArrangement4Symbol, verticalArrangement4InitFallback);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4Symbol, labelClassName40, label5Symbol, label5Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4Symbol, label5ClassNameRepl, label5Symbol, label5Init), $result);
         } else {
-            addToComponents(verticalArrangement4Symbol, labelClassName39, label5Symbol, label5InitFallback);
+            addToComponents(verticalArrangement4Symbol, label5ClassName, label5Symbol, label5InitFallback);
         }
         this.Vertical_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangementClassName16, verticalArrangement5Symbol, verticalArrangement5Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangement5ClassNameRepl, verticalArrangement5Symbol, verticalArrangement5Init), $result);
         } else {
-            addToComponents(horizontalArrangement4Symbol, verticalArrangementClassName15, verticalArrangement5Symbol, verticalArrangement5InitFallback);
+            addToComponents(horizontalArrangement4Symbol, verticalArrangement5ClassName, verticalArrangement5Symbol, verticalArrangement5InitFallback);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement5Symbol, imageClassName2, image2Symbol, image2Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement5Symbol, image2ClassNameRepl, image2Symbol, image2Init), $result);
         } else {
-            addToComponents(verticalArrangement5Symbol, imageClassName1, image2Symbol, image2InitFallback);
+            addToComponents(verticalArrangement5Symbol, image2ClassName, image2Symbol, image2InitFallback);
         }
         // Horizontal_Arrangement5 holds Label6 to Label8. The four components added after it go
         // straight onto the form.
         this.Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontalArrangementClassName6, horizontalArrangement5Symbol, horizontalArrangement5Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontalArrangement5ClassNameRepl, horizontalArrangement5Symbol, horizontalArrangement5Init), $result);
         } else {
-            addToComponents(homeSymbol, horizontalArrangementClassName5, horizontalArrangement5Symbol, horizontalArrangement5InitFallback);
+            addToComponents(homeSymbol, horizontalArrangement5ClassName, horizontalArrangement5Symbol, horizontalArrangement5InitFallback);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, labelClassName38, label6Symbol, label6Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, label6ClassNameRepl, label6Symbol, label6Init), $result);
         } else {
-            addToComponents(horizontalArrangement5Symbol, labelClassName37, label6Symbol, label6InitFallback);
+            addToComponents(horizontalArrangement5Symbol, label6ClassName, label6Symbol, label6InitFallback);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, labelClassName36, label7Symbol, label7Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, label7ClassNameRepl, label7Symbol, label7Init), $result);
         } else {
-            addToComponents(horizontalArrangement5Symbol, labelClassName35, label7Symbol, label7InitFallback);
+            addToComponents(horizontalArrangement5Symbol, label7ClassName, label7Symbol, label7InitFallback);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, labelClassName34, label8Symbol, label8Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, label8ClassNameRepl, label8Symbol, label8Init), $result);
         } else {
-            addToComponents(horizontalArrangement5Symbol, labelClassName33, label8Symbol, label8InitFallback);
+            addToComponents(horizontalArrangement5Symbol, label8ClassName, label8Symbol, label8InitFallback);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, labelClassName32, label9Symbol, label9Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, label9ClassNameRepl, label9Symbol, label9Init), $result);
         } else {
-            addToComponents(homeSymbol, labelClassName31, label9Symbol, label9InitFallback);
+            addToComponents(homeSymbol, label9ClassName, label9Symbol, label9InitFallback);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, labelClassName30, label10Symbol, label10Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, label10ClassNameRepl, label10Symbol, label10Init), $result);
         } else {
-            addToComponents(homeSymbol, labelClassName29, label10Symbol, label10InitFallback);
+            addToComponents(homeSymbol, label10ClassName, label10Symbol, label10InitFallback);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, adMobBannerClassName2, adMobBanner1Symbol, adMobBanner1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, adMobBanner1ClassNameRepl, adMobBanner1Symbol, adMobBanner1Init), $result);
         } else {
-            addToComponents(homeSymbol, adMobBannerClassName1, adMobBanner1Symbol, adMobBanner1InitFallback);
+            addToComponents(homeSymbol, adMobBanner1ClassName, adMobBanner1Symbol, adMobBanner1InitFallback);
         }
         // Vertical_Arrangement12 must be added before Watch and Label25, because both name it as
         // their container.
         this.Vertical_Arrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, verticalArrangementClassName14, verticalArrangement12Symbol, verticalArrangement12Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, verticalArrangement12ClassNameRepl, verticalArrangement12Symbol, verticalArrangement12Init), $result);
         } else {
-            addToComponents(homeSymbol, verticalArrangementClassName13, verticalArrangement12Symbol, verticalArrangement12InitFallback);
+            addToComponents(homeSymbol, verticalArrangement12ClassName, verticalArrangement12Symbol, verticalArrangement12InitFallback);
         }
         this.Watch = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement12Symbol, buttonClassName14, watchSymbol, watchInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement12Symbol, watchClassNameRepl, watchSymbol, watchInit), $result);
         } else {
-            addToComponents(verticalArrangement12Symbol, buttonClassName13, watchSymbol, watchInitFallback);
+            addToComponents(verticalArrangement12Symbol, watchClassName, watchSymbol, watchInitFallback);
         }
         // Watch is added before its Click handler is bound and registered. The same add, bind,
         // register order is used for every button on this form.
@@ -1560,36 +1560,36 @@ public class HOME extends Form implements Runnable {
         }
         this.Label25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement12Symbol, labelClassName28, label25Symbol, label25Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement12Symbol, label25ClassNameRepl, label25Symbol, label25Init), $result);
         } else {
-            addToComponents(verticalArrangement12Symbol, labelClassName27, label25Symbol, label25InitFallback);
+            addToComponents(verticalArrangement12Symbol, label25ClassName, label25Symbol, label25InitFallback);
         }
         this.Label26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, labelClassName26, label26Symbol, label26Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, label26ClassNameRepl, label26Symbol, label26Init), $result);
         } else {
-            addToComponents(homeSymbol, labelClassName25, label26Symbol, label26InitFallback);
+            addToComponents(homeSymbol, label26ClassName, label26Symbol, label26InitFallback);
         }
         // Horizontal_Arrangement6 holds three columns separated by Label11 and Label12. They are
         // Vertical_Arrangement6 with News and Label13, Vertical_Arrangement11 with Live_Score and
         // Label23, and Vertical_Arrangement8 with Winners and Label15.
         this.Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontalArrangementClassName4, horizontalArrangement6Symbol, horizontalArrangement6Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontalArrangement6ClassNameRepl, horizontalArrangement6Symbol, horizontalArrangement6Init), $result);
         } else {
-            addToComponents(homeSymbol, horizontalArrangementClassName3, horizontalArrangement6Symbol, horizontalArrangement6InitFallback);
+            addToComponents(homeSymbol, horizontalArrangement6ClassName, horizontalArrangement6Symbol, horizontalArrangement6InitFallback);
         }
         this.Vertical_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, verticalArrangementClassName12, verticalArrangement6Symbol, verticalArrangement6Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, verticalArrangement6ClassNameRepl, verticalArrangement6Symbol, verticalArrangement6Init), $result);
         } else {
-            addToComponents(horizontalArrangement6Symbol, verticalArrangementClassName11, verticalArrangement6Symbol, verticalArrangement6InitFallback);
+            addToComponents(horizontalArrangement6Symbol, verticalArrangement6ClassName, verticalArrangement6Symbol, verticalArrangement6InitFallback);
         }
         this.News = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement6Symbol, buttonClassName12, newsSymbol, newsInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement6Symbol, newsClassNameRepl, newsSymbol, newsInit), $result);
         } else {
-            addToComponents(verticalArrangement6Symbol, buttonClassName11, newsSymbol, newsInitFallback);
+            addToComponents(verticalArrangement6Symbol, newsClassName, newsSymbol, newsInitFallback);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler symbol here is newsClickSymbol, while the event symbol passed to
@@ -1606,27 +1606,27 @@ public class HOME extends Form implements Runnable {
         }
         this.Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement6Symbol, labelClassName24, label13Symbol, label13Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement6Symbol, label13ClassNameRepl, label13Symbol, label13Init), $result);
         } else {
-            addToComponents(verticalArrangement6Symbol, labelClassName23, label13Symbol, label13InitFallback);
+            addToComponents(verticalArrangement6Symbol, label13ClassName, label13Symbol, label13InitFallback);
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, labelClassName22, label11Symbol, label11Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, label11ClassNameRepl, label11Symbol, label11Init), $result);
         } else {
-            addToComponents(horizontalArrangement6Symbol, labelClassName21, label11Symbol, label11InitFallback);
+            addToComponents(horizontalArrangement6Symbol, label11ClassName, label11Symbol, label11InitFallback);
         }
         this.Vertical_Arrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, verticalArrangementClassName10, verticalArrangement11Symbol, verticalArrangement11Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, verticalArrangement11ClassNameRepl, verticalArrangement11Symbol, verticalArrangement11Init), $result);
         } else {
-            addToComponents(horizontalArrangement6Symbol, verticalArrangementClassName9, verticalArrangement11Symbol, verticalArrangement11InitFallback);
+            addToComponents(horizontalArrangement6Symbol, verticalArrangement11ClassName, verticalArrangement11Symbol, verticalArrangement11InitFallback);
         }
         this.Live_Score = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement11Symbol, buttonClassName10, liveScoreSymbol, liveScoreInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement11Symbol, liveScoreClassNameRepl, liveScoreSymbol, liveScoreInit), $result);
         } else {
-            addToComponents(verticalArrangement11Symbol, buttonClassName9, liveScoreSymbol, liveScoreInitFallback);
+            addToComponents(verticalArrangement11Symbol, liveScoreClassName, liveScoreSymbol, liveScoreInitFallback);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(liveScoreClickSymbol, Live_Score$Click);
@@ -1640,31 +1640,31 @@ public class HOME extends Form implements Runnable {
         }
         this.Label23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement11Symbol, labelClassName20, label23Symbol, label23Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement11Symbol, label23ClassNameRepl, label23Symbol, label23Init), $result);
         } else {
-            addToComponents(verticalArrangement11Symbol, labelClassName19, label23Symbol, label23InitFallback);
+            addToComponents(verticalArrangement11Symbol, label23ClassName, label23Symbol, label23InitFallback);
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, labelClassName18, label12Symbol, label12Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, label12ClassNameRepl, label12Symbol, label12Init), $result);
         } else {
-            addToComponents(horizontalArrangement6Symbol, labelClassName17, label12Symbol, label12InitFallback);
+            addToComponents(horizontalArrangement6Symbol, label12ClassName, label12Symbol, label12InitFallback);
         }
         this.Vertical_Arrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // As for every component, the two sides name the same component with differently numbered
-            // class-name constants. For example, this call uses verticalArrangementClassName8 and
-            // the queued call below uses verticalArrangementClassName7. Each side must keep
+            // class-name constants. For example, this call uses verticalArrangement8ClassNameRepl and
+            // the queued call below uses verticalArrangement8ClassName. Each side must keep
             // pointing at its own constant.
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, verticalArrangementClassName8, verticalArrangement8Symbol, verticalArrangement8Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, verticalArrangement8ClassNameRepl, verticalArrangement8Symbol, verticalArrangement8Init), $result);
         } else {
-            addToComponents(horizontalArrangement6Symbol, verticalArrangementClassName7, verticalArrangement8Symbol, verticalArrangement8InitFallback);
+            addToComponents(horizontalArrangement6Symbol, verticalArrangement8ClassName, verticalArrangement8Symbol, verticalArrangement8InitFallback);
         }
         this.Winners = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement8Symbol, buttonClassName8, winnersSymbol, winnersInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement8Symbol, winnersClassNameRepl, winnersSymbol, winnersInit), $result);
         } else {
-            addToComponents(verticalArrangement8Symbol, buttonClassName7, winnersSymbol, winnersInitFallback);
+            addToComponents(verticalArrangement8Symbol, winnersClassName, winnersSymbol, winnersInitFallback);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(winnersClickSymbol, Winners$Click);
@@ -1678,38 +1678,38 @@ public class HOME extends Form implements Runnable {
         }
         this.Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement8Symbol, labelClassName16, label15Symbol, label15Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement8Symbol, label15ClassNameRepl, label15Symbol, label15Init), $result);
         } else {
-            addToComponents(verticalArrangement8Symbol, labelClassName15, label15Symbol, label15InitFallback);
+            addToComponents(verticalArrangement8Symbol, label15ClassName, label15Symbol, label15InitFallback);
         }
         // Label16 goes directly on the form, between the Horizontal_Arrangement6 row and the
         // Horizontal_Arrangement11 row.
         this.Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, labelClassName14, label16Symbol, label16Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, label16ClassNameRepl, label16Symbol, label16Init), $result);
         } else {
-            addToComponents(homeSymbol, labelClassName13, label16Symbol, label16InitFallback);
+            addToComponents(homeSymbol, label16ClassName, label16Symbol, label16InitFallback);
         }
         // Horizontal_Arrangement11 holds three columns separated by Label17 and Label22. They are
         // Vertical_Arrangement9 with Group and Label18, Vertical_Arrangement7 with Matches and
         // Label14, and Vertical_Arrangement10 with Schedule and Label20.
         this.Horizontal_Arrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontalArrangementClassName2, horizontalArrangement11Symbol, horizontalArrangement11Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontalArrangement11ClassNameRepl, horizontalArrangement11Symbol, horizontalArrangement11Init), $result);
         } else {
-            addToComponents(homeSymbol, horizontalArrangementClassName1, horizontalArrangement11Symbol, horizontalArrangement11InitFallback);
+            addToComponents(homeSymbol, horizontalArrangement11ClassName, horizontalArrangement11Symbol, horizontalArrangement11InitFallback);
         }
         this.Vertical_Arrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, verticalArrangementClassName6, verticalArrangement9Symbol, verticalArrangement9Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, verticalArrangement9ClassNameRepl, verticalArrangement9Symbol, verticalArrangement9Init), $result);
         } else {
-            addToComponents(horizontalArrangement11Symbol, verticalArrangementClassName5, verticalArrangement9Symbol, verticalArrangement9InitFallback);
+            addToComponents(horizontalArrangement11Symbol, verticalArrangement9ClassName, verticalArrangement9Symbol, verticalArrangement9InitFallback);
         }
         this.Group = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement9Symbol, buttonClassName6, groupSymbol, groupInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement9Symbol, groupClassNameRepl, groupSymbol, groupInit), $result);
         } else {
-            addToComponents(verticalArrangement9Symbol, buttonClassName5, groupSymbol, groupInitFallback);
+            addToComponents(verticalArrangement9Symbol, groupClassName, groupSymbol, groupInitFallback);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(groupClickSymbol, Group$Click);
@@ -1723,27 +1723,27 @@ public class HOME extends Form implements Runnable {
         }
         this.Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement9Symbol, labelClassName12, label18Symbol, label18Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement9Symbol, label18ClassNameRepl, label18Symbol, label18Init), $result);
         } else {
-            addToComponents(verticalArrangement9Symbol, labelClassName11, label18Symbol, label18InitFallback);
+            addToComponents(verticalArrangement9Symbol, label18ClassName, label18Symbol, label18InitFallback);
         }
         this.Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, labelClassName10, label17Symbol, label17Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, label17ClassNameRepl, label17Symbol, label17Init), $result);
         } else {
-            addToComponents(horizontalArrangement11Symbol, labelClassName9, label17Symbol, label17InitFallback);
+            addToComponents(horizontalArrangement11Symbol, label17ClassName, label17Symbol, label17InitFallback);
         }
         this.Vertical_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, verticalArrangementClassName4, verticalArrangement7Symbol, verticalArrangement7Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, verticalArrangement7ClassNameRepl, verticalArrangement7Symbol, verticalArrangement7Init), $result);
         } else {
-            addToComponents(horizontalArrangement11Symbol, verticalArrangementClassName3, verticalArrangement7Symbol, verticalArrangement7InitFallback);
+            addToComponents(horizontalArrangement11Symbol, verticalArrangement7ClassName, verticalArrangement7Symbol, verticalArrangement7InitFallback);
         }
         this.Matches = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement7Symbol, buttonClassName4, matchesSymbol, matchesInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement7Symbol, matchesClassNameRepl, matchesSymbol, matchesInit), $result);
         } else {
-            addToComponents(verticalArrangement7Symbol, buttonClassName3, matchesSymbol, matchesInitFallback);
+            addToComponents(verticalArrangement7Symbol, matchesClassName, matchesSymbol, matchesInitFallback);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(matchesClickSymbol, Matches$Click);
@@ -1757,27 +1757,27 @@ public class HOME extends Form implements Runnable {
         }
         this.Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement7Symbol, labelClassName8, label14Symbol, label14Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement7Symbol, label14ClassNameRepl, label14Symbol, label14Init), $result);
         } else {
-            addToComponents(verticalArrangement7Symbol, labelClassName7, label14Symbol, label14InitFallback);
+            addToComponents(verticalArrangement7Symbol, label14ClassName, label14Symbol, label14InitFallback);
         }
         this.Label22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, labelClassName6, label22Symbol, label22Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, label22ClassNameRepl, label22Symbol, label22Init), $result);
         } else {
-            addToComponents(horizontalArrangement11Symbol, labelClassName5, label22Symbol, label22InitFallback);
+            addToComponents(horizontalArrangement11Symbol, label22ClassName, label22Symbol, label22InitFallback);
         }
         this.Vertical_Arrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, verticalArrangementClassName2, verticalArrangement10Symbol, verticalArrangement10Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, verticalArrangement10ClassNameRepl, verticalArrangement10Symbol, verticalArrangement10Init), $result);
         } else {
-            addToComponents(horizontalArrangement11Symbol, verticalArrangementClassName1, verticalArrangement10Symbol, verticalArrangement10InitFallback);
+            addToComponents(horizontalArrangement11Symbol, verticalArrangement10ClassName, verticalArrangement10Symbol, verticalArrangement10InitFallback);
         }
         this.Schedule = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement10Symbol, buttonClassName2, scheduleSymbol, scheduleInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement10Symbol, scheduleClassNameRepl, scheduleSymbol, scheduleInit), $result);
         } else {
-            addToComponents(verticalArrangement10Symbol, buttonClassName1, scheduleSymbol, scheduleInitFallback);
+            addToComponents(verticalArrangement10Symbol, scheduleClassName, scheduleSymbol, scheduleInitFallback);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(scheduleClickSymbol, Schedule$Click);
@@ -1791,43 +1791,43 @@ public class HOME extends Form implements Runnable {
         }
         this.Label20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement10Symbol, labelClassName4, label20Symbol, label20Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement10Symbol, label20ClassNameRepl, label20Symbol, label20Init), $result);
         } else {
-            addToComponents(verticalArrangement10Symbol, labelClassName3, label20Symbol, label20InitFallback);
+            addToComponents(verticalArrangement10Symbol, label20ClassName, label20Symbol, label20InitFallback);
         }
         this.Label21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, labelClassName2, label21Symbol, label21Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, label21ClassNameRepl, label21Symbol, label21Init), $result);
         } else {
-            addToComponents(homeSymbol, labelClassName1, label21Symbol, label21InitFallback);
+            addToComponents(homeSymbol, label21ClassName, label21Symbol, label21InitFallback);
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Activity_Starter1, Sharing1, Web1, Sidebar1, the clocks and Dialogs1 are all added
             // with the form itself as their container.
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, activityStarterClassName2, activityStarter1Symbol, activityStarter1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, activityStarter1ClassNameRepl, activityStarter1Symbol, activityStarter1Init), $result);
         } else {
-            addToComponents(homeSymbol, activityStarterClassName1, activityStarter1Symbol, activityStarter1InitFallback);
+            addToComponents(homeSymbol, activityStarter1ClassName, activityStarter1Symbol, activityStarter1InitFallback);
         }
         this.Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Sharing1 gets Boolean.FALSE in place of an init procedure on both paths, so no
             // property setup is supplied for it.
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, sharingClassName2, sharing1Symbol, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, sharing1ClassNameRepl, sharing1Symbol, Boolean.FALSE), $result);
         } else {
-            addToComponents(homeSymbol, sharingClassName1, sharing1Symbol, Boolean.FALSE);
+            addToComponents(homeSymbol, sharing1ClassName, sharing1Symbol, Boolean.FALSE);
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, webClassName2, web1Symbol, web1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, web1ClassNameRepl, web1Symbol, web1Init), $result);
         } else {
-            addToComponents(homeSymbol, webClassName1, web1Symbol, web1InitFallback);
+            addToComponents(homeSymbol, web1ClassName, web1Symbol, web1InitFallback);
         }
         this.Sidebar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, sidebarClassName2, sidebar1Symbol, sidebar1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, sidebar1ClassNameRepl, sidebar1Symbol, sidebar1Init), $result);
         } else {
-            addToComponents(homeSymbol, sidebarClassName1, sidebar1Symbol, sidebar1InitFallback);
+            addToComponents(homeSymbol, sidebar1ClassName, sidebar1Symbol, sidebar1InitFallback);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sidebar1AfterSelectingSymbol, Sidebar1$AfterSelecting);
@@ -1843,9 +1843,9 @@ public class HOME extends Form implements Runnable {
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, clockClassName4, clock1Symbol, clock1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, clock1ClassNameRepl, clock1Symbol, clock1Init), $result);
         } else {
-            addToComponents(homeSymbol, clockClassName3, clock1Symbol, clock1InitFallback);
+            addToComponents(homeSymbol, clock1ClassName, clock1Symbol, clock1InitFallback);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
@@ -1861,15 +1861,15 @@ public class HOME extends Form implements Runnable {
         }
         this.Dialogs1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, dialogsClassName2, dialogs1Symbol, dialogs1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, dialogs1ClassNameRepl, dialogs1Symbol, dialogs1Init), $result);
         } else {
-            addToComponents(homeSymbol, dialogsClassName1, dialogs1Symbol, dialogs1InitFallback);
+            addToComponents(homeSymbol, dialogs1ClassName, dialogs1Symbol, dialogs1InitFallback);
         }
         this.Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, clockClassName2, clock2Symbol, clock2Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, clock2ClassNameRepl, clock2Symbol, clock2Init), $result);
         } else {
-            addToComponents(homeSymbol, clockClassName1, clock2Symbol, clock2InitFallback);
+            addToComponents(homeSymbol, clock2ClassName, clock2Symbol, clock2InitFallback);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(clock2TimerSymbol, Clock2$Timer);
@@ -1891,7 +1891,7 @@ public class HOME extends Form implements Runnable {
      * initialization logic, and the screen property setup.
      */
     static IntNum initialBackState() {
-        return intValue4;
+        return numberZero;
     }
 
     // Opens the screen or runs the action that matches the chosen menu entry.
@@ -2000,7 +2000,7 @@ public class HOME extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(homeSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(homeSymbol, sizingSymbol, "Responsive", textSymbol);
         runtime.setAndCoerceProperty$Ex(homeSymbol, titleSymbol, "HOME", textSymbol);
-        runtime.setAndCoerceProperty$Ex(homeSymbol, titleBarColorSymbol, colorValue55, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(homeSymbol, titleBarColorSymbol, homeTitleBarColor, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(homeSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
@@ -2009,15 +2009,15 @@ public class HOME extends Form implements Runnable {
         // Must run before the global lookups below so they read this form's environment.
         runtime.setThisForm();
         // An undefined flag reads as the runtime null value rather than throwing. That value takes
-        // the first branch only if it equals intValue4.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intValue4), anyPair58, "=") != Boolean.FALSE) {
+        // the first branch only if it equals numberZero.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberZero), anyPair58, "=") != Boolean.FALSE) {
             // The flag is armed before the alert is shown, so a second press arrives at the close
             // branch.
-            runtime.addGlobalVarToCurrentFormEnvironment(backSymbol, intValue59);
+            runtime.addGlobalVarToCurrentFormEnvironment(backSymbol, numberOne);
             return runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("Press back key again to EXIT"), showToastArgTypes);
         } else {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), intValue59), anyPair63, "=") != Boolean.FALSE) {
-                // Reached only when the flag already equals intValue59. A flag equal to
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), anyPair63, "=") != Boolean.FALSE) {
+                // Reached only when the flag already equals numberOne. A flag equal to
                 // neither value does nothing and returns Values.empty.
                 return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
             } else {
@@ -2086,13 +2086,13 @@ public class HOME extends Form implements Runnable {
 		// method.
 		runtime.setThisForm();
 		// The runtime's "=" primitive compares numbers by value, so the error number matches
-		// intValue83 even when it arrives as a different numeric type than IntNum.
+		// noConnectionErrorNumber even when it arrives as a different numeric type than IntNum.
 		if (sanitizedErrorNumber instanceof Package) {
 			sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(errorNumberSymbol), " is not bound in the current context"}), "Unbound Variable");
 		}
 		// Any result other than Boolean.FALSE counts as a match and shows the dialog. Every other
 		// error number falls through to the else branch.
-		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, intValue83), errorNumberArgTypes, "=") != Boolean.FALSE) {
+		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, noConnectionErrorNumber), errorNumberArgTypes, "=") != Boolean.FALSE) {
 			// Head of the argument list for the dialog call. The next line extends this same pair
 			// in place, so the variable must stay the head.
 			Pair messageArgs = LList.list1("Opps!!!!!!");
@@ -2117,54 +2117,54 @@ public class HOME extends Form implements Runnable {
 	static Object configureHorizontalArrangement1() throws Throwable {
 		// Sizes go through numberSymbol coercion and text values through textSymbol, so each value
 		// must fit the type named beside it.
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, intValue92, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intValue94, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1Width, numberSymbol);
 	}
     
 	static Object configureHorizontalArrangement1Alt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, intValue92, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, intValue94, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1Width, numberSymbol);
 	}
 
 	static Object configureHorizontalArrangement2() throws Throwable {
-		// intValue59 doubles as the horizontal alignment here and the text alignment of the labels
+		// numberOne doubles as the horizontal alignment here and the text alignment of the labels
 		// below, so changing it affects all of them.
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, intValue59, numberSymbol);
-		// intValue100 is shared with Horizontal_Arrangement4 and Vertical_Arrangement1, 2 and 4.
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, intValue100, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, colorValue102, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, intValue103, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intValue104, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
+		// alignVerticalCenter is shared with Horizontal_Arrangement4 and Vertical_Arrangement1, 2 and 4.
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, horizontalArrangement2Width, numberSymbol);
 	}
 
 	static Object configureHorizontalArrangement2Alt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, intValue59, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, intValue100, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, colorValue102, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, intValue103, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, intValue104, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2Height, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, horizontalArrangement2Width, numberSymbol);
 	}
 
 	static Object configureSlider1() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(slider1Symbol, backgroundColorSymbol, intValue108, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(slider1Symbol, fontSizeSymbol, intValue110, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(slider1Symbol, backgroundColorSymbol, slider1BackgroundColor, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(slider1Symbol, fontSizeSymbol, fontSize30, numberSymbol);
 		// The typeface is given by file name and must be set before the text. The text "menu" is
 		// then drawn with this font, where Material Icons shows it as the menu icon glyph rather
 		// than the word.
 		runtime.setAndCoerceProperty$Ex(slider1Symbol, fontTypefaceImportSymbol, "MaterialIcons-Regular.ttf", textSymbol);
-		runtime.setAndCoerceProperty$Ex(slider1Symbol, widthSymbol, intValue112, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(slider1Symbol, widthSymbol, slider1Width, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(slider1Symbol, textPropertySymbol, "menu", textSymbol);
-		// colorValue115 is used only by this component.
-		return runtime.setAndCoerceProperty$Ex(slider1Symbol, textColorSymbol, colorValue115, numberSymbol);
+		// slider1TextColor is used only by this component.
+		return runtime.setAndCoerceProperty$Ex(slider1Symbol, textColorSymbol, slider1TextColor, numberSymbol);
 	}
 
 	static Object configureSlider1Alt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(slider1Symbol, backgroundColorSymbol, intValue108, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(slider1Symbol, fontSizeSymbol, intValue110, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(slider1Symbol, backgroundColorSymbol, slider1BackgroundColor, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(slider1Symbol, fontSizeSymbol, fontSize30, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(slider1Symbol, fontTypefaceImportSymbol, "MaterialIcons-Regular.ttf", textSymbol);
-		runtime.setAndCoerceProperty$Ex(slider1Symbol, widthSymbol, intValue112, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(slider1Symbol, widthSymbol, slider1Width, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(slider1Symbol, textPropertySymbol, "menu", textSymbol);
-		return runtime.setAndCoerceProperty$Ex(slider1Symbol, textColorSymbol, colorValue115, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(slider1Symbol, textColorSymbol, slider1TextColor, numberSymbol);
 	}
 
 	/**
@@ -2179,197 +2179,197 @@ public class HOME extends Form implements Runnable {
     
 	static Object configureLabel1() throws Throwable {
 		// Only the width of this label is set, and nothing else about it.
-		return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, intValue123, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1Width, numberSymbol);
 	}
 
 	static Object configureLabel1Alt() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, intValue123, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1Width, numberSymbol);
 	}
 
 	static Object configureLabel2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-		// intValue128 is shared with the SAU and RUS labels, so a change here resizes all
+		// fontSize20 is shared with the SAU and RUS labels, so a change here resizes all
 		// three.
-		runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, intValue128, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize20, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Home", textSymbol);
-		return runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, intValue59, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, numberOne, numberSymbol);
 	}
 
 	static Object configureLabel2Alt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-		runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, intValue128, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize20, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Home", textSymbol);
-		return runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, intValue59, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, numberOne, numberSymbol);
 	}
 	
 	static Object configureLabel3() throws Throwable {
 		// Only the label's width is set.
-		return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, intValue133, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, label3Width, numberSymbol);
 	}
 
 	static Object configureLabel3Alt() throws Throwable {
-		return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, intValue133, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, label3Width, numberSymbol);
 	}
 
 	static Object configureLabel24() throws Throwable {
 		// FontBold and FontItalic are set before the size, typeface and text.
 		runtime.setAndCoerceProperty$Ex(label24Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(label24Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
-		// intValue110 is the same constant used for the menu button's font size.
-		runtime.setAndCoerceProperty$Ex(label24Symbol, fontSizeSymbol, intValue110, numberSymbol);
+		// fontSize30 is the same constant used for the menu button's font size.
+		runtime.setAndCoerceProperty$Ex(label24Symbol, fontSizeSymbol, fontSize30, numberSymbol);
 		// The typeface is passed as a number under numberSymbol, not as a file name.
-		runtime.setAndCoerceProperty$Ex(label24Symbol, fontTypefaceSymbol, intValue139, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label24Symbol, fontTypefaceSymbol, label24FontTypeface, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label24Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
-		runtime.setAndCoerceProperty$Ex(label24Symbol, widthSymbol, intValue141, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label24Symbol, widthSymbol, label24Width, numberSymbol);
 		// This text is set once here, and nothing in this class changes it afterwards.
 		runtime.setAndCoerceProperty$Ex(label24Symbol, textPropertySymbol, "PLAY STARTED", textSymbol);
-		runtime.setAndCoerceProperty$Ex(label24Symbol, textAlignmentSymbol, intValue59, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(label24Symbol, textColorSymbol, colorValue142, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label24Symbol, textAlignmentSymbol, numberOne, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label24Symbol, textColorSymbol, label24TextColor, numberSymbol);
 	}
 
 	static Object configureLabel24Alt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label24Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(label24Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
-		runtime.setAndCoerceProperty$Ex(label24Symbol, fontSizeSymbol, intValue110, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(label24Symbol, fontTypefaceSymbol, intValue139, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label24Symbol, fontSizeSymbol, fontSize30, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label24Symbol, fontTypefaceSymbol, label24FontTypeface, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label24Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
-		runtime.setAndCoerceProperty$Ex(label24Symbol, widthSymbol, intValue141, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label24Symbol, widthSymbol, label24Width, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label24Symbol, textPropertySymbol, "PLAY STARTED", textSymbol);
-		runtime.setAndCoerceProperty$Ex(label24Symbol, textAlignmentSymbol, intValue59, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(label24Symbol, textColorSymbol, colorValue142, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label24Symbol, textAlignmentSymbol, numberOne, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label24Symbol, textColorSymbol, label24TextColor, numberSymbol);
 	}
 
 	static Object configureHorizontalArrangement3() throws Throwable {
 		// Same horizontal alignment value as Horizontal_Arrangement2 and Vertical_Arrangement3.
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intValue59, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intValue146, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intValue147, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, horizontalArrangement3Width, numberSymbol);
 	}
 
 	static Object configureHorizontalArrangement3Alt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, intValue59, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, intValue146, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, intValue147, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, horizontalArrangement3Width, numberSymbol);
 	}
 
 	static Object configureHorizontalArrangement4() throws Throwable {
 		// These arrangements share the alignment constant but each has its own colour and size constants.
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, intValue100, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, colorValue151, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, intValue152, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intValue153, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, horizontalArrangement4BackgroundColor, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, horizontalArrangement4Height, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, horizontalArrangement4Width, numberSymbol);
 	}
 
 	static Object configureHorizontalArrangement4Alt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, intValue100, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, colorValue151, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, intValue152, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, intValue153, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, horizontalArrangement4BackgroundColor, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, horizontalArrangement4Height, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, horizontalArrangement4Width, numberSymbol);
 	}
 	
 	static Object configureVerticalArrangement1() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, intValue100, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, colorValue157, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, intValue158, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intValue159, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1BackgroundColor, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, verticalArrangement1Height, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, verticalArrangement1Width, numberSymbol);
 	}
 
 	static Object configureVerticalArrangement1Alt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, intValue100, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, colorValue157, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, intValue158, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, intValue159, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1BackgroundColor, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, verticalArrangement1Height, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, verticalArrangement1Width, numberSymbol);
 	}
 	
 	static Object configureImage1() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, intValue163, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, intValue164, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1Height, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1Width, numberSymbol);
 		// The image is given as a plain file name under textSymbol, after the size is set.
 		return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "arabia.png", textSymbol);
 	}
 
 	static Object configureImage1Alt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, intValue163, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, intValue164, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1Height, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1Width, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "arabia.png", textSymbol);
 	}
 	
 	static Object configureVerticalArrangement2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalSymbol, intValue100, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, colorValue169, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, intValue170, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, intValue171, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, verticalArrangement2BackgroundColor, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, verticalArrangement2Height, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, verticalArrangement2Width, numberSymbol);
 	}
 
 	static Object configureVerticalArrangement2Alt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalSymbol, intValue100, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, colorValue169, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, intValue170, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, intValue171, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, verticalArrangement2BackgroundColor, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, verticalArrangement2Height, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, verticalArrangement2Width, numberSymbol);
 	}
 	
 	static Object configureLabel4() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		// Same font size as the Home and RUS labels.
-		runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, intValue128, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSize20, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "SAU", textSymbol);
-		runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, intValue59, numberSymbol);
-		// Each team label has its own text colour constant, colorValue175 here and colorValue191 for RUS.
-		return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, colorValue175, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, numberOne, numberSymbol);
+		// Each team label has its own text colour constant, label4TextColor here and label5TextColor for RUS.
+		return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColor, numberSymbol);
 	}
 
 	static Object configureLabel4Alt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-		runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, intValue128, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSize20, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "SAU", textSymbol);
-		runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, intValue59, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, colorValue175, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, numberOne, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColor, numberSymbol);
 	}
 	
 	static Object configureVerticalArrangement3() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, intValue59, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightSymbol, intValue179, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, intValue180, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightSymbol, verticalArrangement3Height, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, verticalArrangement3Width, numberSymbol);
 		// The image is set last, after alignment and size.
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, imageSymbol, "Vs.png", textSymbol);
 	}
 
 	static Object configureVerticalArrangement3Alt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, intValue59, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightSymbol, intValue179, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, intValue180, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightSymbol, verticalArrangement3Height, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, verticalArrangement3Width, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, imageSymbol, "Vs.png", textSymbol);
 	}	
 		
 	static Object configureVerticalArrangement4() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, alignVerticalSymbol, intValue100, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, backgroundColorSymbol, colorValue185, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, heightSymbol, intValue186, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, widthSymbol, intValue187, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, backgroundColorSymbol, verticalArrangement4BackgroundColor, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, heightSymbol, verticalArrangement4Height, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, widthSymbol, verticalArrangement4Width, numberSymbol);
 	}
 
 	static Object configureVerticalArrangement4Alt() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, alignVerticalSymbol, intValue100, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, backgroundColorSymbol, colorValue185, numberSymbol);
-		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, heightSymbol, intValue186, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, widthSymbol, intValue187, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, backgroundColorSymbol, verticalArrangement4BackgroundColor, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, heightSymbol, verticalArrangement4Height, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, widthSymbol, verticalArrangement4Width, numberSymbol);
 	}
 
 	static Object configureLabel5() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		// Same font size constant as the Home and SAU labels.
-		runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, intValue128, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, fontSize20, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "RUS", textSymbol);
-		runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, intValue59, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, colorValue191, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, numberOne, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5TextColor, numberSymbol);
 	}
 
 	static Object configureLabel5Alt() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-		runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, intValue128, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, fontSize20, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "RUS", textSymbol);
-		runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, intValue59, numberSymbol);
-		return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, colorValue191, numberSymbol);
+		runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, numberOne, numberSymbol);
+		return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5TextColor, numberSymbol);
 	}
 
   /**
@@ -2390,112 +2390,112 @@ public class HOME extends Form implements Runnable {
    * to one of the pair does not carry over to the other.
    */
   static Object verticalArrangement5Setup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, alignVerticalSymbol, intValue100, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, backgroundColorSymbol, colorValue195, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, heightSymbol, intValue196, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, widthSymbol, intValue197, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, backgroundColorSymbol, verticalArrangement5BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, heightSymbol, verticalArrangement5Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, widthSymbol, verticalArrangement5Width, numberSymbol);
   }
 
   static Object verticalArrangement5SetupAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, alignVerticalSymbol, intValue100, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, backgroundColorSymbol, colorValue195, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, heightSymbol, intValue196, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, widthSymbol, intValue197, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, backgroundColorSymbol, verticalArrangement5BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, heightSymbol, verticalArrangement5Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, widthSymbol, verticalArrangement5Width, numberSymbol);
   }
 
   /**
    * Size is set before the picture. The picture is given by file name only.
    */
   static Object image2Setup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, intValue201, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, intValue202, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, image2Height, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, image2Width, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "rusia.png", textSymbol);
   }
 
   static Object image2SetupAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, intValue201, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, intValue202, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, image2Height, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, image2Width, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "rusia.png", textSymbol);
   }
 
   static Object horizontalArrangement5Setup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, intValue59, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, intValue206, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, intValue207, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, horizontalArrangement5Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, horizontalArrangement5Width, numberSymbol);
   }
 
   static Object horizontalArrangement5SetupAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, intValue59, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, intValue206, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, intValue207, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, horizontalArrangement5Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, horizontalArrangement5Width, numberSymbol);
   }
 
   static Object label6Setup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label6Symbol, backgroundColorSymbol, colorValue211, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, intValue212, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, intValue213, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, backgroundColorSymbol, label6BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, label6Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, label6Width, numberSymbol);
   }
 
   static Object label6SetupAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label6Symbol, backgroundColorSymbol, colorValue211, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, intValue212, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, intValue213, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, backgroundColorSymbol, label6BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, label6Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, label6Width, numberSymbol);
   }
 
   static Object label7Setup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, colorValue217, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, intValue218, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, intValue219, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, label7BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, label7Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, label7Width, numberSymbol);
   }
 
   static Object label7SetupAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, colorValue217, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, intValue218, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, intValue219, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, label7BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, label7Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, label7Width, numberSymbol);
   }
 
   static Object label8Setup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorSymbol, colorValue223, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, intValue224, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, intValue225, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorSymbol, label8BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, label8Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, label8Width, numberSymbol);
   }
 
   static Object label8SetupAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorSymbol, colorValue223, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, intValue224, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, intValue225, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorSymbol, label8BackgroundColor, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, label8Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, label8Width, numberSymbol);
   }
 
   /**
    * Makes Label9 bold, then sets its font size, size, text and text alignment, and sets its text
-   * colour to colorValue232 last. The method returns the result of that colour set.
+   * colour to label9TextColor last. The method returns the result of that colour set.
    */
   static Object label9Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label9Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, intValue229, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, intValue230, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, intValue231, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, label9FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, label9Height, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, label9Width, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol, "FIFA STARTED FROM 14TH JUNE", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, textAlignmentSymbol, intValue59, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label9Symbol, textColorSymbol, colorValue232, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, textAlignmentSymbol, numberOne, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, textColorSymbol, label9TextColor, numberSymbol);
   }
 
   static Object label9SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label9Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, intValue229, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, intValue230, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, intValue231, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, label9FontSize, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, label9Height, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, widthSymbol, label9Width, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label9Symbol, textPropertySymbol, "FIFA STARTED FROM 14TH JUNE", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label9Symbol, textAlignmentSymbol, intValue59, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label9Symbol, textColorSymbol, colorValue232, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label9Symbol, textAlignmentSymbol, numberOne, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label9Symbol, textColorSymbol, label9TextColor, numberSymbol);
   }
 
   static Object label10Setup() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, intValue236, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, label10Height, numberSymbol);
   }
 
   static Object label10SetupAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, intValue236, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, label10Height, numberSymbol);
   }
 
   /**
@@ -2512,29 +2512,29 @@ public class HOME extends Form implements Runnable {
   }
 
   static Object verticalArrangement12Setup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, alignVerticalSymbol, intValue100, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, backgroundColorSymbol, colorValue244, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, widthSymbol, intValue245, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, backgroundColorSymbol, verticalArrangement12BackgroundColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, widthSymbol, verticalArrangement12Width, numberSymbol);
   }
 
   static Object verticalArrangement12SetupAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, alignVerticalSymbol, intValue100, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, backgroundColorSymbol, colorValue244, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, widthSymbol, intValue245, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, backgroundColorSymbol, verticalArrangement12BackgroundColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, widthSymbol, verticalArrangement12Width, numberSymbol);
   }
 
   /**
    * Watch is sized before its image is assigned by file name.
    */
   static Object watchSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(watchSymbol, heightSymbol, intValue249, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(watchSymbol, widthSymbol, intValue250, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(watchSymbol, heightSymbol, watchHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(watchSymbol, widthSymbol, watchWidth, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(watchSymbol, imageSymbol, "61C1k0bNzwL.png", textSymbol);
   }
 
   static Object watchSetupAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(watchSymbol, heightSymbol, intValue249, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(watchSymbol, widthSymbol, intValue250, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(watchSymbol, heightSymbol, watchHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(watchSymbol, widthSymbol, watchWidth, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(watchSymbol, imageSymbol, "61C1k0bNzwL.png", textSymbol);
   }
 
@@ -2552,75 +2552,75 @@ public class HOME extends Form implements Runnable {
 
   static Object label25Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label25Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label25Symbol, fontSizeSymbol, intValue256, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label25Symbol, fontSizeSymbol, fontSize17, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label25Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
     // The text carries <br> tags; they show as line breaks because HTMLFormat is set just
     // above.
     runtime.setAndCoerceProperty$Ex(label25Symbol, textPropertySymbol, "Watch Live <br> & <br>  Highlights", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label25Symbol, textAlignmentSymbol, intValue59, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label25Symbol, textColorSymbol, labelColorValue257, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label25Symbol, textAlignmentSymbol, numberOne, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label25Symbol, textColorSymbol, label25TextColor, numberSymbol);
   }
 
   static Object label25SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label25Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label25Symbol, fontSizeSymbol, intValue256, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label25Symbol, fontSizeSymbol, fontSize17, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label25Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label25Symbol, textPropertySymbol, "Watch Live <br> & <br>  Highlights", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label25Symbol, textAlignmentSymbol, intValue59, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label25Symbol, textColorSymbol, labelColorValue257, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label25Symbol, textAlignmentSymbol, numberOne, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label25Symbol, textColorSymbol, label25TextColor, numberSymbol);
   }
 
   static Object label26Setup() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label26Symbol, heightSymbol, intValue261, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label26Symbol, heightSymbol, label26Height, numberSymbol);
   }
 
   static Object label26SetupAlt() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(label26Symbol, heightSymbol, intValue261, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label26Symbol, heightSymbol, label26Height, numberSymbol);
   }
 
   static Object horizontalArrangement6Setup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, intValue100, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, colorValue265, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, intValue266, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, horizontalArrangement6BackgroundColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, horizontalArrangement6Width, numberSymbol);
   }
 
   static Object horizontalArrangement6SetupAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, intValue100, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, colorValue265, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, intValue266, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, horizontalArrangement6BackgroundColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, horizontalArrangement6Width, numberSymbol);
   }
 
   static Object verticalArrangement6Setup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, alignVerticalSymbol, intValue100, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, backgroundColorSymbol, colorValue270, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, widthSymbol, intValue271, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, backgroundColorSymbol, verticalArrangement6BackgroundColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, widthSymbol, verticalArrangement6Width, numberSymbol);
   }
 
   static Object verticalArrangement6SetupAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, alignVerticalSymbol, intValue100, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, backgroundColorSymbol, colorValue270, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, widthSymbol, intValue271, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, backgroundColorSymbol, verticalArrangement6BackgroundColor, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, widthSymbol, verticalArrangement6Width, numberSymbol);
   }
 
   /**
-   * News gets font size intValue4 (0) and is sized before it gets its image and shape.
+   * News gets font size numberZero (0) and is sized before it gets its image and shape.
    * Its text is set last, even though an image is given.
    */
   static Object newsSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(newsSymbol, fontSizeSymbol, intValue4, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(newsSymbol, heightSymbol, intValue275, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(newsSymbol, widthSymbol, intValue276, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(newsSymbol, fontSizeSymbol, numberZero, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(newsSymbol, heightSymbol, newsHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(newsSymbol, widthSymbol, newsWidth, numberSymbol);
     runtime.setAndCoerceProperty$Ex(newsSymbol, imageSymbol, "if_LocationNews_50897.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(newsSymbol, shapeSymbol, intValue59, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(newsSymbol, shapeSymbol, numberOne, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(newsSymbol, textPropertySymbol, "Button2", textSymbol);
   }
 
   static Object newsSetupAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(newsSymbol, fontSizeSymbol, intValue4, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(newsSymbol, heightSymbol, intValue275, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(newsSymbol, widthSymbol, intValue276, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(newsSymbol, fontSizeSymbol, numberZero, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(newsSymbol, heightSymbol, newsHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(newsSymbol, widthSymbol, newsWidth, numberSymbol);
     runtime.setAndCoerceProperty$Ex(newsSymbol, imageSymbol, "if_LocationNews_50897.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(newsSymbol, shapeSymbol, intValue59, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(newsSymbol, shapeSymbol, numberOne, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(newsSymbol, textPropertySymbol, "Button2", textSymbol);
   }
 
@@ -2635,52 +2635,52 @@ public class HOME extends Form implements Runnable {
 
   static Object label13Setup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label13Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, intValue256, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, fontSize17, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label13Symbol, textPropertySymbol, "News", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label13Symbol, textAlignmentSymbol, intValue59, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label13Symbol, textColorSymbol, labelColorValue283, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label13Symbol, textAlignmentSymbol, numberOne, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label13Symbol, textColorSymbol, label13TextColor, numberSymbol);
   }
 
   static Object label13SetupAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label13Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, intValue256, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, fontSize17, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label13Symbol, textPropertySymbol, "News", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label13Symbol, textAlignmentSymbol, intValue59, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label13Symbol, textColorSymbol, labelColorValue283, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label13Symbol, textAlignmentSymbol, numberOne, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label13Symbol, textColorSymbol, label13TextColor, numberSymbol);
   }
 
   static Object label11Setup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, intValue287, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, intValue288, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, label11Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, label11Width, numberSymbol);
   }
 
   static Object label11SetupAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, intValue287, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, intValue288, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, label11Height, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, label11Width, numberSymbol);
   }
 
   static Object verticalArrangement11Setup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, alignVerticalSymbol, intValue100, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, backgroundColorSymbol, colorValue292, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, backgroundColorSymbol, verticalArrangement11BackgroundColor, numberSymbol);
   }
 
   static Object verticalArrangement11SetupAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, alignVerticalSymbol, intValue100, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, backgroundColorSymbol, colorValue292, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, backgroundColorSymbol, verticalArrangement11BackgroundColor, numberSymbol);
   }
 
   /**
    * Live_Score is sized first, and its image is then set by file name.
    */
   static Object liveScoreSetup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(liveScoreSymbol, heightSymbol, intValue296, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(liveScoreSymbol, widthSymbol, intValue297, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(liveScoreSymbol, heightSymbol, liveScoreHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(liveScoreSymbol, widthSymbol, liveScoreWidth, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(liveScoreSymbol, imageSymbol, "oie_oie_trim_image.png", textSymbol);
   }
 
   static Object liveScoreSetupAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(liveScoreSymbol, heightSymbol, intValue296, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(liveScoreSymbol, widthSymbol, intValue297, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(liveScoreSymbol, heightSymbol, liveScoreHeight, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(liveScoreSymbol, widthSymbol, liveScoreWidth, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(liveScoreSymbol, imageSymbol, "oie_oie_trim_image.png", textSymbol);
   }
 
@@ -2716,13 +2716,13 @@ public class HOME extends Form implements Runnable {
     static Object label23Props() throws Throwable {
         // FontBold is set to true explicitly on every caption rather than relying on a default.
         runtime.setAndCoerceProperty$Ex(label23Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        // Label23 and labels 14, 15, 18 and 20 all take their FontSize from intValue256. The
-        // Winners button uses intValue317 instead, so it can be resized independently of the
+        // Label23 and labels 14, 15, 18 and 20 all take their FontSize from fontSize17. The
+        // Winners button uses winnersFontSize instead, so it can be resized independently of the
         // captions.
-        runtime.setAndCoerceProperty$Ex(label23Symbol, fontSizeSymbol, intValue256, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label23Symbol, fontSizeSymbol, fontSize17, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label23Symbol, textPropertySymbol, "Live Score", textSymbol);
-        runtime.setAndCoerceProperty$Ex(label23Symbol, textAlignmentSymbol, intValue59, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label23Symbol, textColorSymbol, labelColorValue303, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label23Symbol, textAlignmentSymbol, numberOne, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label23Symbol, textColorSymbol, label23TextColor, numberSymbol);
     }
 
     /**
@@ -2732,45 +2732,45 @@ public class HOME extends Form implements Runnable {
      */
     static Object label23PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label23Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label23Symbol, fontSizeSymbol, intValue256, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label23Symbol, fontSizeSymbol, fontSize17, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label23Symbol, textPropertySymbol, "Live Score", textSymbol);
-        runtime.setAndCoerceProperty$Ex(label23Symbol, textAlignmentSymbol, intValue59, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label23Symbol, textColorSymbol, labelColorValue303, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label23Symbol, textAlignmentSymbol, numberOne, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label23Symbol, textColorSymbol, label23TextColor, numberSymbol);
     }
 
     static Object label12Props() throws Throwable {
-        // Label12 and Matches both take their FontSize from intValue4, so editing that
+        // Label12 and Matches both take their FontSize from numberZero, so editing that
         // constant resizes both.
-        runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, intValue4, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, intValue307, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, intValue308, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, numberZero, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, label12Height, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, label12Width, numberSymbol);
     }
 
     /**
      * This mirrors label12Props line for line, so keep the two in step.
      */
     static Object label12PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, intValue4, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, intValue307, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, intValue308, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, numberZero, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, label12Height, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, label12Width, numberSymbol);
     }
 
     static Object verticalArrangement8Props() throws Throwable {
-        // intValue100 is shared by verticalArrangement7 to verticalArrangement10 and by
+        // alignVerticalCenter is shared by verticalArrangement7 to verticalArrangement10 and by
         // horizontalArrangement11. Each keeps its own BackgroundColor and Width constant, so only
         // vertical alignment changes for all of them at once.
-        runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, alignVerticalSymbol, intValue100, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, backgroundColorSymbol, alignmentValue312, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, widthSymbol, intValue313, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, backgroundColorSymbol, verticalArrangement8BackgroundColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, widthSymbol, verticalArrangement8Width, numberSymbol);
     }
 
     /**
      * This mirrors verticalArrangement8Props, so keep the two in step.
      */
     static Object verticalArrangement8PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, alignVerticalSymbol, intValue100, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, backgroundColorSymbol, alignmentValue312, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, widthSymbol, intValue313, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, backgroundColorSymbol, verticalArrangement8BackgroundColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, widthSymbol, verticalArrangement8Width, numberSymbol);
     }
 
     /**
@@ -2778,24 +2778,24 @@ public class HOME extends Form implements Runnable {
      * image it applies to has been assigned.
      */
     static Object winnersProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(winnersSymbol, fontSizeSymbol, intValue317, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(winnersSymbol, heightSymbol, intValue318, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(winnersSymbol, widthSymbol, intValue319, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(winnersSymbol, fontSizeSymbol, winnersFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(winnersSymbol, heightSymbol, winnersHeight, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(winnersSymbol, widthSymbol, winnersWidth, numberSymbol);
         // The picture name must match a packaged asset file name exactly, extension included. A
         // mismatch leaves the image unset rather than failing here.
         runtime.setAndCoerceProperty$Ex(winnersSymbol, imageSymbol, "if_world_cup_309001.png", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(winnersSymbol, shapeSymbol, intValue59, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(winnersSymbol, shapeSymbol, numberOne, numberSymbol);
     }
 
     /**
      * This mirrors winnersProps, so a new picture or size must be set in both.
      */
     static Object winnersPropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(winnersSymbol, fontSizeSymbol, intValue317, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(winnersSymbol, heightSymbol, intValue318, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(winnersSymbol, widthSymbol, intValue319, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(winnersSymbol, fontSizeSymbol, winnersFontSize, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(winnersSymbol, heightSymbol, winnersHeight, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(winnersSymbol, widthSymbol, winnersWidth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(winnersSymbol, imageSymbol, "if_world_cup_309001.png", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(winnersSymbol, shapeSymbol, intValue59, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(winnersSymbol, shapeSymbol, numberOne, numberSymbol);
     }
 
     /**
@@ -2812,14 +2812,14 @@ public class HOME extends Form implements Runnable {
 
     /**
      * The caption text is coerced as text. Its text colour comes from its own constant,
-     * labelColorValue325, so recolouring this caption leaves the others unchanged.
+     * label15TextColor, so recolouring this caption leaves the others unchanged.
      */
     static Object label15Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label15Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, intValue256, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, fontSize17, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label15Symbol, textPropertySymbol, "Winners", textSymbol);
-        runtime.setAndCoerceProperty$Ex(label15Symbol, textAlignmentSymbol, intValue59, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label15Symbol, textColorSymbol, labelColorValue325, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, textAlignmentSymbol, numberOne, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label15Symbol, textColorSymbol, label15TextColor, numberSymbol);
     }
 
     /**
@@ -2827,10 +2827,10 @@ public class HOME extends Form implements Runnable {
      */
     static Object label15PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label15Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, intValue256, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, fontSize17, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label15Symbol, textPropertySymbol, "Winners", textSymbol);
-        runtime.setAndCoerceProperty$Ex(label15Symbol, textAlignmentSymbol, intValue59, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label15Symbol, textColorSymbol, labelColorValue325, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label15Symbol, textAlignmentSymbol, numberOne, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label15Symbol, textColorSymbol, label15TextColor, numberSymbol);
     }
 
     /**
@@ -2838,35 +2838,35 @@ public class HOME extends Form implements Runnable {
      * in both directions.
      */
     static Object label16Props() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, intValue329, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, label16Height, numberSymbol);
     }
 
     static Object label16PropsAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, intValue329, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, label16Height, numberSymbol);
     }
 
     static Object horizontalArrangement11Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, intValue100, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, backgroundColorSymbol, alignmentValue333, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, intValue334, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, backgroundColorSymbol, horizontalArrangement11BackgroundColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, horizontalArrangement11Width, numberSymbol);
     }
 
     static Object horizontalArrangement11PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, intValue100, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, backgroundColorSymbol, alignmentValue333, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, intValue334, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, backgroundColorSymbol, horizontalArrangement11BackgroundColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, horizontalArrangement11Width, numberSymbol);
     }
 
     static Object verticalArrangement9Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, alignVerticalSymbol, intValue100, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, backgroundColorSymbol, alignmentValue338, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, widthSymbol, intValue339, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, backgroundColorSymbol, verticalArrangement9BackgroundColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, widthSymbol, verticalArrangement9Width, numberSymbol);
     }
 
     static Object verticalArrangement9PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, alignVerticalSymbol, intValue100, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, backgroundColorSymbol, alignmentValue338, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, widthSymbol, intValue339, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, backgroundColorSymbol, verticalArrangement9BackgroundColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, widthSymbol, verticalArrangement9Width, numberSymbol);
     }
 
     /**
@@ -2874,20 +2874,20 @@ public class HOME extends Form implements Runnable {
      * already has.
      */
     static Object groupProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(groupSymbol, heightSymbol, intValue343, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(groupSymbol, widthSymbol, intValue344, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(groupSymbol, heightSymbol, groupHeight, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(groupSymbol, widthSymbol, groupWidth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(groupSymbol, imageSymbol, "if_Group_34443.png", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(groupSymbol, shapeSymbol, intValue59, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(groupSymbol, shapeSymbol, numberOne, numberSymbol);
     }
 
     /**
      * This mirrors groupProps, so keep the two in step.
      */
     static Object groupPropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(groupSymbol, heightSymbol, intValue343, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(groupSymbol, widthSymbol, intValue344, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(groupSymbol, heightSymbol, groupHeight, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(groupSymbol, widthSymbol, groupWidth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(groupSymbol, imageSymbol, "if_Group_34443.png", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(groupSymbol, shapeSymbol, intValue59, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(groupSymbol, shapeSymbol, numberOne, numberSymbol);
     }
 
     public Object Group$Click() throws Throwable {
@@ -2899,59 +2899,59 @@ public class HOME extends Form implements Runnable {
 
     static Object label18Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label18Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeSymbol, intValue256, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeSymbol, fontSize17, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label18Symbol, textPropertySymbol, "Group", textSymbol);
-        runtime.setAndCoerceProperty$Ex(label18Symbol, textAlignmentSymbol, intValue59, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label18Symbol, textColorSymbol, labelColorValue350, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, textAlignmentSymbol, numberOne, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label18Symbol, textColorSymbol, label18TextColor, numberSymbol);
     }
 
     static Object label18PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label18Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeSymbol, intValue256, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeSymbol, fontSize17, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label18Symbol, textPropertySymbol, "Group", textSymbol);
-        runtime.setAndCoerceProperty$Ex(label18Symbol, textAlignmentSymbol, intValue59, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label18Symbol, textColorSymbol, labelColorValue350, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label18Symbol, textAlignmentSymbol, numberOne, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label18Symbol, textColorSymbol, label18TextColor, numberSymbol);
     }
 
     static Object label17Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, intValue354, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, intValue355, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, label17Height, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, label17Width, numberSymbol);
     }
 
     static Object label17PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, intValue354, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, intValue355, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, label17Height, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, label17Width, numberSymbol);
     }
 
     static Object verticalArrangement7Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, alignVerticalSymbol, intValue100, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, backgroundColorSymbol, alignmentValue359, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, widthSymbol, intValue360, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, backgroundColorSymbol, verticalArrangement7BackgroundColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, widthSymbol, verticalArrangement7Width, numberSymbol);
     }
 
     static Object verticalArrangement7PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, alignVerticalSymbol, intValue100, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, backgroundColorSymbol, alignmentValue359, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, widthSymbol, intValue360, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, backgroundColorSymbol, verticalArrangement7BackgroundColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, widthSymbol, verticalArrangement7Width, numberSymbol);
     }
 
     static Object matchesProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(matchesSymbol, fontSizeSymbol, intValue4, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(matchesSymbol, heightSymbol, intValue364, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(matchesSymbol, widthSymbol, intValue365, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(matchesSymbol, fontSizeSymbol, numberZero, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(matchesSymbol, heightSymbol, matchesHeight, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(matchesSymbol, widthSymbol, matchesWidth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(matchesSymbol, imageSymbol, "if_HP-TV-Dock-512_17265.png", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(matchesSymbol, shapeSymbol, intValue59, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(matchesSymbol, shapeSymbol, numberOne, numberSymbol);
     }
 
     /**
      * This mirrors matchesProps, so keep the two in step.
      */
     static Object matchesPropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(matchesSymbol, fontSizeSymbol, intValue4, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(matchesSymbol, heightSymbol, intValue364, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(matchesSymbol, widthSymbol, intValue365, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(matchesSymbol, fontSizeSymbol, numberZero, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(matchesSymbol, heightSymbol, matchesHeight, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(matchesSymbol, widthSymbol, matchesWidth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(matchesSymbol, imageSymbol, "if_HP-TV-Dock-512_17265.png", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(matchesSymbol, shapeSymbol, intValue59, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(matchesSymbol, shapeSymbol, numberOne, numberSymbol);
     }
 
     public Object Matches$Click() throws Throwable {
@@ -2963,60 +2963,60 @@ public class HOME extends Form implements Runnable {
 
     static Object label14Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label14Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, intValue256, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, fontSize17, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label14Symbol, textPropertySymbol, "Matches", textSymbol);
-        runtime.setAndCoerceProperty$Ex(label14Symbol, textAlignmentSymbol, intValue59, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label14Symbol, textColorSymbol, labelColorValue371, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, textAlignmentSymbol, numberOne, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label14Symbol, textColorSymbol, label14TextColor, numberSymbol);
     }
 
     static Object label14PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label14Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, intValue256, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, fontSize17, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label14Symbol, textPropertySymbol, "Matches", textSymbol);
-        runtime.setAndCoerceProperty$Ex(label14Symbol, textAlignmentSymbol, intValue59, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label14Symbol, textColorSymbol, labelColorValue371, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label14Symbol, textAlignmentSymbol, numberOne, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label14Symbol, textColorSymbol, label14TextColor, numberSymbol);
     }
 
     static Object label22Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label22Symbol, heightSymbol, intValue375, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, intValue376, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label22Symbol, heightSymbol, label22Height, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, label22Width, numberSymbol);
     }
 
     static Object label22PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(label22Symbol, heightSymbol, intValue375, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, intValue376, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label22Symbol, heightSymbol, label22Height, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, label22Width, numberSymbol);
     }
 
     static Object verticalArrangement10Props() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement10Symbol, alignVerticalSymbol, intValue100, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement10Symbol, backgroundColorSymbol, alignmentValue380, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement10Symbol, widthSymbol, intValue381, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement10Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement10Symbol, backgroundColorSymbol, verticalArrangement10BackgroundColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement10Symbol, widthSymbol, verticalArrangement10Width, numberSymbol);
     }
 
     static Object verticalArrangement10PropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(verticalArrangement10Symbol, alignVerticalSymbol, intValue100, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(verticalArrangement10Symbol, backgroundColorSymbol, alignmentValue380, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(verticalArrangement10Symbol, widthSymbol, intValue381, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement10Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalArrangement10Symbol, backgroundColorSymbol, verticalArrangement10BackgroundColor, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalArrangement10Symbol, widthSymbol, verticalArrangement10Width, numberSymbol);
     }
 
     /**
      * Like Group, Schedule sets no FontSize here and keeps its existing one.
      */
     static Object schedulePropsSet() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scheduleSymbol, heightSymbol, intValue385, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(scheduleSymbol, widthSymbol, intValue386, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(scheduleSymbol, heightSymbol, scheduleHeight, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(scheduleSymbol, widthSymbol, scheduleWidth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(scheduleSymbol, imageSymbol, "if_Calendar_date_event_month_schedule_1886553.png", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(scheduleSymbol, shapeSymbol, intValue59, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(scheduleSymbol, shapeSymbol, numberOne, numberSymbol);
     }
 
     /**
      * This mirrors schedulePropsSet, so keep the two in step.
      */
     static Object schedulePropsAlt() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(scheduleSymbol, heightSymbol, intValue385, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(scheduleSymbol, widthSymbol, intValue386, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(scheduleSymbol, heightSymbol, scheduleHeight, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(scheduleSymbol, widthSymbol, scheduleWidth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(scheduleSymbol, imageSymbol, "if_Calendar_date_event_month_schedule_1886553.png", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(scheduleSymbol, shapeSymbol, intValue59, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(scheduleSymbol, shapeSymbol, numberOne, numberSymbol);
     }
 
     /**
@@ -3030,13 +3030,13 @@ public class HOME extends Form implements Runnable {
 
     static Object label20Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label20Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeSymbol, intValue256, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeSymbol, fontSize17, numberSymbol);
         // label20 is the only caption in this class with HTMLFormat set. The other captions set only
         // FontBold, FontSize, Text, TextAlignment and TextColor.
         runtime.setAndCoerceProperty$Ex(label20Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label20Symbol, textPropertySymbol, "Schedule", textSymbol);
-        runtime.setAndCoerceProperty$Ex(label20Symbol, textAlignmentSymbol, intValue59, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label20Symbol, textColorSymbol, labelColorValue392, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, textAlignmentSymbol, numberOne, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label20Symbol, textColorSymbol, label20TextColor, numberSymbol);
     }
 
     /**
@@ -3044,19 +3044,19 @@ public class HOME extends Form implements Runnable {
      */
     static Object label20PropsAlt() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label20Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeSymbol, intValue256, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeSymbol, fontSize17, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label20Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label20Symbol, textPropertySymbol, "Schedule", textSymbol);
-        runtime.setAndCoerceProperty$Ex(label20Symbol, textAlignmentSymbol, intValue59, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(label20Symbol, textColorSymbol, labelColorValue392, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label20Symbol, textAlignmentSymbol, numberOne, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label20Symbol, textColorSymbol, label20TextColor, numberSymbol);
     }
 
     static Object label21Props() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label21Symbol, heightSymbol, intValue396, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label21Symbol, heightSymbol, label21Height, numberSymbol);
     }
 
     static Object label21PropsAlt() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(label21Symbol, heightSymbol, intValue396, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label21Symbol, heightSymbol, label21Height, numberSymbol);
     }
 
   static ModuleMethod globalVarsThunk = null;
@@ -3203,24 +3203,24 @@ public class HOME extends Form implements Runnable {
   static Object setClock1Timer() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
-    // The interval is coerced as a number; intValue420 is an IntNum.
-    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, intValue420, numberSymbol);
+    // The interval is coerced as a number; clock1TimerInterval is an IntNum.
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1TimerInterval, numberSymbol);
   }
   
   static Object setClock1TimerAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, intValue420, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1TimerInterval, numberSymbol);
   }
   
   /**
-   * Each tick rebinds the global variable g$back to intValue4 (0) and sets Clock1's
+   * Each tick rebinds the global variable g$back to numberZero (0) and sets Clock1's
    * TimerAlwaysFires property to false.
    */
   public Object Clock1$Timer() throws Throwable
   {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(backSymbol, intValue4);
+    runtime.addGlobalVarToCurrentFormEnvironment(backSymbol, numberZero);
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
   }
   
@@ -3237,13 +3237,13 @@ public class HOME extends Form implements Runnable {
   static Object setClock2Timer() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(clock2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, intValue429, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, clock2TimerInterval, numberSymbol);
   }
   
   static Object setClock2TimerAgain() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(clock2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, intValue429, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, clock2TimerInterval, numberSymbol);
   }
   
   /**
