@@ -59,11 +59,11 @@ public class HOME$frame extends ModuleBody {
         this.$main.processException(value1);
         return Values.empty;
       // The menu procedure p$procedure: 18 is the one bound in the REPL, 19 the one that
-      // globalVar2FallbackValue (selector 20) returns on the queued path.
+      // menuProcedureThunk (selector 20) returns on the queued path.
       case 18:
-        return HOME.onMenuPrimary(value1);
+        return HOME.menu(value1);
       case 19:
-        return HOME.onMenuSecondary(value1);
+        return HOME.menuNoRepl(value1);
       default:
         return super.apply1(moduleMethod, value1);
     }
@@ -326,7 +326,7 @@ public class HOME$frame extends ModuleBody {
     // takes the selector right after the pair of the component it belongs to.
     switch (moduleMethod.selector) {
       case 15:
-        return HOME.nullSupplier();
+        return HOME.nullValue();
       case 16:
         this.$main.$define();
         return Values.empty;

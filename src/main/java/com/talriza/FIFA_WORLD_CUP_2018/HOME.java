@@ -131,7 +131,7 @@ public class HOME extends Form implements Runnable {
    * packed line/column position. That position lets errors point back to a place in the script
    * text.
    */
-  static final PairWithPosition textEventPair412;
+  static final PairWithPosition hideArgTypes;
   static final SimpleSymbol hideSymbol;
   static final FString sidebar1ClassName;
   static final SimpleSymbol typeFontIconSymbol;
@@ -155,7 +155,7 @@ public class HOME extends Form implements Runnable {
   static final SimpleSymbol label20Symbol;
   static final FString label20ClassNameRepl;
   static final SimpleSymbol scheduleClickSymbol;
-  static final PairWithPosition scheduleClickEventPair;
+  static final PairWithPosition scheduleClickArgTypes;
   static final FString scheduleClassName;
   static final IntNum scheduleWidth;
   static final IntNum scheduleHeight;
@@ -176,7 +176,7 @@ public class HOME extends Form implements Runnable {
   static final SimpleSymbol label14Symbol;
   static final FString label14ClassNameRepl;
   static final SimpleSymbol matchesClickSymbol;
-  static final PairWithPosition matchesClickEventPair;
+  static final PairWithPosition matchesClickArgTypes;
   static final FString matchesClassName;
   static final IntNum matchesWidth;
   static final IntNum matchesHeight;
@@ -197,7 +197,7 @@ public class HOME extends Form implements Runnable {
   static final SimpleSymbol label18Symbol;
   static final FString label18ClassNameRepl;
   static final SimpleSymbol groupClickSymbol;
-  static final PairWithPosition groupClickEventPair;
+  static final PairWithPosition groupClickArgTypes;
   static final FString groupClassName;
   static final IntNum groupWidth;
   static final IntNum groupHeight;
@@ -222,7 +222,7 @@ public class HOME extends Form implements Runnable {
   static final SimpleSymbol label15Symbol;
   static final FString label15ClassNameRepl;
   static final SimpleSymbol winnersClickSymbol;
-  static final PairWithPosition winnersClickEventPair;
+  static final PairWithPosition winnersClickArgTypes;
   static final FString winnersClassName;
   static final IntNum winnersWidth;
   static final IntNum winnersHeight;
@@ -244,7 +244,7 @@ public class HOME extends Form implements Runnable {
   static final SimpleSymbol label23Symbol;
   static final FString label23ClassNameRepl;
   static final SimpleSymbol liveScoreClickSymbol;
-  static final PairWithPosition liveScoreClickEventPair;
+  static final PairWithPosition liveScoreClickArgTypes;
   static final FString liveScoreClassName;
   static final IntNum liveScoreWidth;
   static final IntNum liveScoreHeight;
@@ -264,7 +264,7 @@ public class HOME extends Form implements Runnable {
   static final SimpleSymbol label13Symbol;
   static final FString label13ClassNameRepl;
   static final SimpleSymbol newsClickSymbol;
-  static final PairWithPosition newsClickEventPair;
+  static final PairWithPosition newsClickArgTypes;
   static final FString newsClassName;
   static final SimpleSymbol shapeSymbol;
   static final IntNum newsWidth;
@@ -295,7 +295,7 @@ public class HOME extends Form implements Runnable {
   static final SimpleSymbol label25Symbol;
   static final FString label25ClassNameRepl;
   static final SimpleSymbol watchClickSymbol;
-  static final PairWithPosition watchClickEventPair;
+  static final PairWithPosition watchClickArgTypes;
   static final FString watchClassName;
   static final IntNum watchWidth;
   static final IntNum watchHeight;
@@ -429,7 +429,7 @@ public class HOME extends Form implements Runnable {
   static final FString label1ClassNameRepl;
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol slider1ClickSymbol;
-  static final PairWithPosition slider1ClickEventPair;
+  static final PairWithPosition slider1ClickArgTypes;
   static final SimpleSymbol showSymbol;
   static final FString slider1ClassName;
   static final IntNum slider1TextColor;
@@ -514,7 +514,7 @@ public class HOME extends Form implements Runnable {
   static final SimpleSymbol screenOrientationSymbol;
   static final SimpleSymbol appNameSymbol;
   /**
-   * anyPair29 to anyPair46 belong only to onMenuSecondary. Each is passed as the third argument
+   * anyPair29 to anyPair46 belong only to menuNoRepl. Each is passed as the third argument
    * of the matching call there.
    */
   static final PairWithPosition anyPair46;
@@ -632,7 +632,7 @@ public class HOME extends Form implements Runnable {
       // This is a one-element list, (text), ended by LList.Empty. The last argument packs line and
       // column, with the line above the low 12 bits and the column in them. So 3051645 = 745 *
       // 4096 + 125, which is line 745, column 125.
-      textEventPair412 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 3051645);
+      hideArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 3051645);
       hideSymbol = (SimpleSymbol)(new SimpleSymbol("Hide")).readResolve();
       sidebar1ClassName = new FString("co.com.dendritas.Sidebar.Sidebar");
       typeFontIconSymbol = (SimpleSymbol)(new SimpleSymbol("TypeFontIcon")).readResolve();
@@ -663,7 +663,7 @@ public class HOME extends Form implements Runnable {
       // This two-element list is (text any). The inner make builds the tail (any), and the outer
       // make prepends text. Positions 2822260 and 2822266 share line 689 (689 * 4096 = 2822144),
       // at columns 116 and 122.
-      scheduleClickEventPair = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 2822266), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 2822260);
+      scheduleClickArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 2822266), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 2822260);
       scheduleClassName = new FString("com.google.appinventor.components.runtime.Button");
       scheduleWidth = IntNum.make(-1022);
       scheduleHeight = IntNum.make(-1013);
@@ -690,7 +690,7 @@ public class HOME extends Form implements Runnable {
       matchesClickSymbol = (SimpleSymbol)(new SimpleSymbol("Matches$Click")).readResolve();
       // This list is the single element (text), unlike the two-element lists used for the Schedule
       // and Winners pairs.
-      matchesClickEventPair = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 2617422);
+      matchesClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 2617422);
       matchesClassName = new FString("com.google.appinventor.components.runtime.Button");
       matchesWidth = IntNum.make(-1022);
       matchesHeight = IntNum.make(-1014);
@@ -713,7 +713,7 @@ public class HOME extends Form implements Runnable {
       label18Symbol = (SimpleSymbol)(new SimpleSymbol("Label18")).readResolve();
       label18ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
       groupClickSymbol = (SimpleSymbol)(new SimpleSymbol("Group$Click")).readResolve();
-      groupClickEventPair = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 2404428);
+      groupClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 2404428);
       groupClassName = new FString("com.google.appinventor.components.runtime.Button");
       groupWidth = IntNum.make(-1022);
       groupHeight = IntNum.make(-1014);
@@ -740,9 +740,9 @@ public class HOME extends Form implements Runnable {
       label15Symbol = (SimpleSymbol)(new SimpleSymbol("Label15")).readResolve();
       label15ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
       winnersClickSymbol = (SimpleSymbol)(new SimpleSymbol("Winners$Click")).readResolve();
-      // (text any) here is built the same way as scheduleClickEventPair. Its two positions,
+      // (text any) here is built the same way as scheduleClickArgTypes. Its two positions,
       // 2162804 and 2162810, are six columns apart on one line.
-      winnersClickEventPair = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 2162810), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 2162804);
+      winnersClickArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 2162810), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 2162804);
       winnersClassName = new FString("com.google.appinventor.components.runtime.Button");
       winnersWidth = IntNum.make(-1025);
       winnersHeight = IntNum.make(-1014);
@@ -768,7 +768,7 @@ public class HOME extends Form implements Runnable {
       liveScoreClickSymbol = (SimpleSymbol)(new SimpleSymbol("Live_Score$Click")).readResolve();
       // The inner make supplies the (any) tail and the outer make adds text in front, giving (text
       // any).
-      liveScoreClickEventPair = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 1941626), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 1941620);
+      liveScoreClickArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 1941626), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 1941620);
       liveScoreClassName = new FString("com.google.appinventor.components.runtime.Button");
       liveScoreWidth = IntNum.make(-1022);
       liveScoreHeight = IntNum.make(-1014);
@@ -791,7 +791,7 @@ public class HOME extends Form implements Runnable {
       label13ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
       newsClickSymbol = (SimpleSymbol)(new SimpleSymbol("News$Click")).readResolve();
       // This is a two-element list (text any), with positions 1753204 and 1753210.
-      newsClickEventPair = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 1753210), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 1753204);
+      newsClickArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 1753210), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 1753204);
       newsClassName = new FString("com.google.appinventor.components.runtime.Button");
       shapeSymbol = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
       newsWidth = IntNum.make(-1020);
@@ -820,7 +820,7 @@ public class HOME extends Form implements Runnable {
       label25ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
       watchClickSymbol = (SimpleSymbol)(new SimpleSymbol("Watch$Click")).readResolve();
       // This is a two-element list (text any), with positions 1486971 and 1486977.
-      watchClickEventPair = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 1486977), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 1486971);
+      watchClickArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 1486977), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 1486971);
       watchClassName = new FString("com.google.appinventor.components.runtime.Button");
       watchWidth = IntNum.make(-1025);
       watchHeight = IntNum.make(-1014);
@@ -961,7 +961,7 @@ public class HOME extends Form implements Runnable {
       clickSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       slider1ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Slider1$Click")).readResolve();
       // This is a one-element (text) list. 282749 = 69 * 4096 + 125, which is line 69, column 125.
-      slider1ClickEventPair = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 282749);
+      slider1ClickArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 282749);
       showSymbol = (SimpleSymbol)(new SimpleSymbol("Show")).readResolve();
       slider1ClassName = new FString("com.google.appinventor.components.runtime.Button");
       // {-5317, 0} gives 2^32 - 5317 = 4294961979.
@@ -1164,10 +1164,10 @@ public class HOME extends Form implements Runnable {
     static ModuleMethod label3InitFallback = null;
     static ModuleMethod label24Init = null;
     /**
-     * globalVar1Value is the object stored for the first global on the queued path, not in the
+     * initialBackStateThunk is the object stored for the first global on the queued path, not in the
      * REPL.
      */
-    static ModuleMethod globalVar1Value = null;
+    static ModuleMethod initialBackStateThunk = null;
     static ModuleMethod label24InitFallback = null;
     static ModuleMethod horizontalArrangement3Init = null;
     static ModuleMethod horizontalArrangement3InitFallback = null;
@@ -1178,7 +1178,7 @@ public class HOME extends Form implements Runnable {
     static ModuleMethod image1Init = null;
     static ModuleMethod image1InitFallback = null;
     static ModuleMethod verticalArrangement2Init = null;
-    static ModuleMethod globalVar2Value = null;
+    static ModuleMethod menuProcedure = null;
     static ModuleMethod verticalArrangement2InitFallback = null;
     static ModuleMethod label4Init = null;
     static ModuleMethod label4InitFallback = null;
@@ -1190,9 +1190,9 @@ public class HOME extends Form implements Runnable {
     static ModuleMethod label5InitFallback = null;
     static ModuleMethod verticalArrangement5Init = null;
     /**
-     * globalVar2FallbackValue is used only on the queued path, for the second global.
+     * menuProcedureThunk is used only on the queued path, for the second global.
      */
-    static ModuleMethod globalVar2FallbackValue = null;
+    static ModuleMethod menuProcedureThunk = null;
     static ModuleMethod verticalArrangement5InitFallback = null;
     static ModuleMethod image2Init = null;
     static ModuleMethod image2InitFallback = null;
@@ -1279,19 +1279,18 @@ public class HOME extends Form implements Runnable {
         // partway, part of the form would be applied immediately and the rest queued.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL the first global is bound straight to numberZero, while the
-            // queued side stores globalVar1Value instead. A change to this variable's starting
+            // queued side stores initialBackStateThunk instead. A change to this variable's starting
             // value has to be made on both sides.
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(backSymbol, numberZero), $result);
         } else {
-            addToGlobalVars(backSymbol, globalVar1Value);
+            addToGlobalVars(backSymbol, initialBackStateThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // For the second global the REPL side takes globalVar2Value and the queued side takes
-            // globalVar2FallbackValue. This pairing is not the one used for the first global, so
-            // check both names when changing either global.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSymbol, globalVar2Value), $result);
+            // For the second global the REPL side takes menuProcedure and the queued side takes
+            // menuProcedureThunk.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureSymbol, menuProcedure), $result);
         } else {
-            addToGlobalVars(procedureSymbol, globalVar2FallbackValue);
+            addToGlobalVars(procedureSymbol, menuProcedureThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each property is set with a coercion type. App name, orientation, sizing and title
@@ -1895,7 +1894,7 @@ public class HOME extends Form implements Runnable {
     }
 
     // Opens the screen or runs the action that matches the chosen menu entry.
-    static Object onMenuPrimary(Object $x) throws Throwable {
+    static Object menu(Object $x) throws Throwable {
         // An argument that is a Package is reported as an unbound variable through
         // signalRuntimeError instead of being compared. This guard is repeated before every
         // comparison below.
@@ -1941,21 +1940,21 @@ public class HOME extends Form implements Runnable {
     }
 
     /**
-     * Returns null until menuProcedure is assigned, because its declaration initializes it to null.
-     * The constructor assigns it the queued menu procedure, onMenuSecondary (selector 19).
+     * Returns null until menuProcedureNoRepl is assigned, because its declaration initializes it to null.
+     * The constructor assigns it the queued menu procedure, menuNoRepl (selector 19).
      */
     static Procedure menuProcedureValue() {
-        return menuProcedure;
+        return menuProcedureNoRepl;
     }
 
-    static ModuleMethod menuProcedure = null;
+    static ModuleMethod menuProcedureNoRepl = null;
 
     /**
-     * Same label-to-action table as onMenuPrimary, with its own anyPair29 to anyPair46 lists. A label, screen name
+     * Same label-to-action table as menu(), with its own anyPair29 to anyPair46 lists. A label, screen name
      * or start value changed in one method must be changed in the other, or the two menus will act
      * differently.
      */
-    static Object onMenuSecondary(Object $x) throws Throwable {
+    static Object menuNoRepl(Object $x) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "HOME"), anyPair29, "=") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HOME"), textPair30, "open another screen");
         }
@@ -2042,7 +2041,7 @@ public class HOME extends Form implements Runnable {
         // Result: HOME, GROUPS, STADIUMS, SCHEDULE, WATCH LIVE & HIGHLIGHTS, LIVE SCORE, POINTS
         // TABLE, RATE APP, SHARE APP, EXIT, which is 10 items.
         Pair titles = LList.list1("HOME");
-        // These labels must match the strings compared in onMenuPrimary and onMenuSecondary
+        // These labels must match the strings compared in menu() and menuNoRepl()
         // exactly, including case, spaces and the ampersand.
         LList.chain1(LList.chain4(LList.chain4(titles, "GROUPS", "STADIUMS", "SCHEDULE", "WATCH LIVE & HIGHLIGHTS"), "LIVE SCORE", "POINTS TABLE", "RATE APP", "SHARE APP"), "EXIT");
         // The titles chain must be complete before this call, because make-a-list reads it here.
@@ -2174,7 +2173,7 @@ public class HOME extends Form implements Runnable {
 		runtime.setThisForm();
 		// Sidebar1's own AccelerateDecelerateInterpolator property is read at click time and passed
 		// as the only argument to its Show method, so the call always uses the current value.
-		return runtime.callComponentMethod(sidebar1Symbol, showSymbol, LList.list1(runtime.getProperty$1(sidebar1Symbol, accelerateDecelerateInterpolatorSymbol)), slider1ClickEventPair);
+		return runtime.callComponentMethod(sidebar1Symbol, showSymbol, LList.list1(runtime.getProperty$1(sidebar1Symbol, accelerateDecelerateInterpolatorSymbol)), slider1ClickArgTypes);
 	}
     
 	static Object configureLabel1() throws Throwable {
@@ -2545,9 +2544,9 @@ public class HOME extends Form implements Runnable {
     // Binds the runtime to this form first, so the screen change that follows is made from HOME.
     runtime.setThisForm();
     // The list holds the screen name, then the start value, in the order the primitive takes them.
-    // watchClickEventPair gives their expected types. The last string names the block in any error the
+    // watchClickArgTypes gives their expected types. The last string names the block in any error the
     // runtime reports.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("WATCH_LIVE", "https://bit.ly/2JFzVWG"), watchClickEventPair, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("WATCH_LIVE", "https://bit.ly/2JFzVWG"), watchClickArgTypes, "open another screen with start value");
   }
 
   static Object label25Setup() throws Throwable {
@@ -2626,11 +2625,11 @@ public class HOME extends Form implements Runnable {
 
   /**
    * Opens the ALL screen with a link as start value. It differs from Live_Score$Click only in that
-   * value and in passing newsClickEventPair.
+   * value and in passing newsClickArgTypes.
    */
   public Object News$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ALL", "https://bit.ly/2GenTwK"), newsClickEventPair, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ALL", "https://bit.ly/2GenTwK"), newsClickArgTypes, "open another screen with start value");
   }
 
   static Object label13Setup() throws Throwable {
@@ -2690,7 +2689,7 @@ public class HOME extends Form implements Runnable {
    */
   public Object Live_Score$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ALL", "https://bit.ly/2sFuMmk"), liveScoreClickEventPair, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ALL", "https://bit.ly/2sFuMmk"), liveScoreClickArgTypes, "open another screen with start value");
   }
 
     /**
@@ -2807,7 +2806,7 @@ public class HOME extends Form implements Runnable {
         runtime.setThisForm();
         // The first list item is the screen name and must match an existing screen exactly, case
         // included. The second item is the start value handed to that screen.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ALL", "https://links.example/winners"), winnersClickEventPair, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ALL", "https://links.example/winners"), winnersClickArgTypes, "open another screen with start value");
     }
 
     /**
@@ -2894,7 +2893,7 @@ public class HOME extends Form implements Runnable {
         runtime.setThisForm();
         // "GROUP" is passed as a screen name with no start value, so the target screen gets none.
         // It must match that screen's name exactly.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GROUP"), groupClickEventPair, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GROUP"), groupClickArgTypes, "open another screen");
     }
 
     static Object label18Props() throws Throwable {
@@ -2958,7 +2957,7 @@ public class HOME extends Form implements Runnable {
         runtime.setThisForm();
         // "MATCHES" is passed as a screen name with no start value and must match that screen's
         // name exactly.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MATCHES"), matchesClickEventPair, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MATCHES"), matchesClickArgTypes, "open another screen");
     }
 
     static Object label14Props() throws Throwable {
@@ -3025,7 +3024,7 @@ public class HOME extends Form implements Runnable {
      */
     public Object Schedule$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ALL", "https://links.example/schedule"), scheduleClickEventPair, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ALL", "https://links.example/schedule"), scheduleClickArgTypes, "open another screen with start value");
     }
 
     static Object label20Props() throws Throwable {
@@ -3059,7 +3058,7 @@ public class HOME extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label21Symbol, heightSymbol, label21Height, numberSymbol);
     }
 
-  static ModuleMethod globalVarsThunk = null;
+  static ModuleMethod nullValueThunk = null;
   public LList components$Mnto$Mncreate;
   public LList events$Mnto$Mnregister;
   public LList form$Mndo$Mnafter$Mncreation;
@@ -3190,8 +3189,8 @@ public class HOME extends Form implements Runnable {
     itemValue = runtime.sanitizeComponentData(itemValue);
     runtime.setThisForm();
     // Sidebar1's own AccelerateDecelerateInterpolator property is passed as the single argument,
-    // typed by textEventPair412.
-    runtime.callComponentMethod(sidebar1Symbol, hideSymbol, LList.list1(runtime.getProperty$1(sidebar1Symbol, accelerateDecelerateInterpolatorSymbol)), textEventPair412);
+    // typed by hideArgTypes.
+    runtime.callComponentMethod(sidebar1Symbol, hideSymbol, LList.list1(runtime.getProperty$1(sidebar1Symbol, accelerateDecelerateInterpolatorSymbol)), hideArgTypes);
     Object handler = runtime.lookupGlobalVarInCurrentFormEnvironment(procedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
     // A Package value signals an unbound-variable error instead of being passed to the global
     // procedure bound to procedureSymbol.
@@ -3429,7 +3428,7 @@ public class HOME extends Form implements Runnable {
       try
       {
         // Consed last, so after the reversal this variable is created after all others.
-        addToGlobalVars(theNullValueSymbol, globalVarsThunk);
+        addToGlobalVars(theNullValueSymbol, nullValueThunk);
         LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object node = varValPairs; node != LList.Empty; node = varPair.getCdr())
@@ -3617,7 +3616,7 @@ public class HOME extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
   
-  static Object nullSupplier()
+  static Object nullValue()
   {
     return null;
   }
@@ -3674,19 +3673,19 @@ public class HOME extends Form implements Runnable {
     // source-location property before it is stored.
     ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
     method.setProperty("source-location", "/tmp/runtime8803286826324778131.scm:552");
-    globalVarsThunk = method;
+    nullValueThunk = method;
     // The name "$define" is passed as a string rather than a symbol.
     $define = new ModuleMethod(frame, 16, "$define", 0);
 
-    globalVar1Value = new ModuleMethod(frame, 17, null, 0);
+    initialBackStateThunk = new ModuleMethod(frame, 17, null, 0);
 
-    globalVar2Value = new ModuleMethod(frame, 18, null, 4097);
+    menuProcedure = new ModuleMethod(frame, 18, null, 4097);
 
-    // menuProcedure takes selector 19 and globalVar2FallbackValue, the thunk that returns it,
-    // takes 20. Look a lambda up by its selector, not by its field name.
-    menuProcedure = new ModuleMethod(frame, 19, null, 4097);
+    // menuProcedureNoRepl takes selector 19 and menuProcedureThunk, the thunk that returns it,
+    // takes 20.
+    menuProcedureNoRepl = new ModuleMethod(frame, 19, null, 4097);
 
-    globalVar2FallbackValue = new ModuleMethod(frame, 20, null, 0);
+    menuProcedureThunk = new ModuleMethod(frame, 20, null, 0);
 
     formAfterCreation = new ModuleMethod(frame, 21, null, 0);
 
