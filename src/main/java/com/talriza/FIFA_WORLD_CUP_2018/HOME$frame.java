@@ -335,273 +335,273 @@ public class HOME$frame extends ModuleBody {
       case 20:
         return HOME.menuProcedureValue();
       case 21:
-        return HOME.configureScreen();
+        return HOME.formSetup();
       case 22:
         return this.$main.HOME$BackPressed();
       case 23:
         return this.$main.HOME$Initialize();
       case 25:
-        return HOME.configureHorizontalArrangement1();
+        return HOME.horizontalArrangement1Setup();
       case 26:
-        return HOME.configureHorizontalArrangement1Alt();
+        return HOME.horizontalArrangement1SetupNoRepl();
       case 27:
-        return HOME.configureHorizontalArrangement2();
+        return HOME.horizontalArrangement2Setup();
       case 28:
-        return HOME.configureHorizontalArrangement2Alt();
+        return HOME.horizontalArrangement2SetupNoRepl();
       case 29:
-        return HOME.configureSlider1();
+        return HOME.slider1Setup();
       case 30:
-        return HOME.configureSlider1Alt();
+        return HOME.slider1SetupNoRepl();
       case 31:
         return this.$main.Slider1$Click();
       case 32:
-        return HOME.configureLabel1();
+        return HOME.label1Setup();
       case 33:
-        return HOME.configureLabel1Alt();
+        return HOME.label1SetupNoRepl();
       case 34:
-        return HOME.configureLabel2();
+        return HOME.label2Setup();
       case 35:
-        return HOME.configureLabel2Alt();
+        return HOME.label2SetupNoRepl();
       case 36:
-        return HOME.configureLabel3();
+        return HOME.label3Setup();
       case 37:
-        return HOME.configureLabel3Alt();
+        return HOME.label3SetupNoRepl();
       case 38:
-        return HOME.configureLabel24();
+        return HOME.label24Setup();
       case 39:
-        return HOME.configureLabel24Alt();
+        return HOME.label24SetupNoRepl();
       case 40:
-        return HOME.configureHorizontalArrangement3();
+        return HOME.horizontalArrangement3Setup();
       case 41:
-        return HOME.configureHorizontalArrangement3Alt();
+        return HOME.horizontalArrangement3SetupNoRepl();
       case 42:
-        return HOME.configureHorizontalArrangement4();
+        return HOME.horizontalArrangement4Setup();
       case 43:
-        return HOME.configureHorizontalArrangement4Alt();
+        return HOME.horizontalArrangement4SetupNoRepl();
       case 44:
-        return HOME.configureVerticalArrangement1();
+        return HOME.verticalArrangement1Setup();
       case 45:
-        return HOME.configureVerticalArrangement1Alt();
+        return HOME.verticalArrangement1SetupNoRepl();
       case 46:
-        return HOME.configureImage1();
+        return HOME.image1Setup();
       case 47:
-        return HOME.configureImage1Alt();
+        return HOME.image1SetupNoRepl();
       case 48:
-        return HOME.configureVerticalArrangement2();
+        return HOME.verticalArrangement2Setup();
       case 49:
-        return HOME.configureVerticalArrangement2Alt();
+        return HOME.verticalArrangement2SetupNoRepl();
       case 50:
-        return HOME.configureLabel4();
+        return HOME.label4Setup();
       case 51:
-        return HOME.configureLabel4Alt();
+        return HOME.label4SetupNoRepl();
       case 52:
-        return HOME.configureVerticalArrangement3();
+        return HOME.verticalArrangement3Setup();
       case 53:
-        return HOME.configureVerticalArrangement3Alt();
+        return HOME.verticalArrangement3SetupNoRepl();
       case 54:
-        return HOME.configureVerticalArrangement4();
+        return HOME.verticalArrangement4Setup();
       case 55:
-        return HOME.configureVerticalArrangement4Alt();
+        return HOME.verticalArrangement4SetupNoRepl();
       case 56:
-        return HOME.configureLabel5();
+        return HOME.label5Setup();
       case 57:
-        return HOME.configureLabel5Alt();
+        return HOME.label5SetupNoRepl();
       case 58:
         return HOME.verticalArrangement5Setup();
       case 59:
-        return HOME.verticalArrangement5SetupAlt();
+        return HOME.verticalArrangement5SetupNoRepl();
       case 60:
         return HOME.image2Setup();
       case 61:
-        return HOME.image2SetupAlt();
+        return HOME.image2SetupNoRepl();
       case 62:
         return HOME.horizontalArrangement5Setup();
       case 63:
-        return HOME.horizontalArrangement5SetupAlt();
+        return HOME.horizontalArrangement5SetupNoRepl();
       case 64:
         return HOME.label6Setup();
       case 65:
-        return HOME.label6SetupAlt();
+        return HOME.label6SetupNoRepl();
       case 66:
         return HOME.label7Setup();
       case 67:
-        return HOME.label7SetupAlt();
+        return HOME.label7SetupNoRepl();
       case 68:
         return HOME.label8Setup();
       case 69:
-        return HOME.label8SetupAlt();
+        return HOME.label8SetupNoRepl();
       case 70:
         return HOME.label9Setup();
       case 71:
-        return HOME.label9SetupAlt();
+        return HOME.label9SetupNoRepl();
       case 72:
         return HOME.label10Setup();
       case 73:
-        return HOME.label10SetupAlt();
+        return HOME.label10SetupNoRepl();
       case 74:
         return HOME.adMobBanner1Setup();
       case 75:
-        return HOME.adMobBanner1SetupAlt();
+        return HOME.adMobBanner1SetupNoRepl();
       case 76:
         return HOME.verticalArrangement12Setup();
       case 77:
-        return HOME.verticalArrangement12SetupAlt();
+        return HOME.verticalArrangement12SetupNoRepl();
       case 78:
         return HOME.watchSetup();
       case 79:
-        return HOME.watchSetupAlt();
+        return HOME.watchSetupNoRepl();
       case 80:
         return this.$main.Watch$Click();
       case 81:
         return HOME.label25Setup();
       case 82:
-        return HOME.label25SetupAlt();
+        return HOME.label25SetupNoRepl();
       case 83:
         return HOME.label26Setup();
       case 84:
-        return HOME.label26SetupAlt();
+        return HOME.label26SetupNoRepl();
       case 85:
         return HOME.horizontalArrangement6Setup();
       case 86:
-        return HOME.horizontalArrangement6SetupAlt();
+        return HOME.horizontalArrangement6SetupNoRepl();
       case 87:
         return HOME.verticalArrangement6Setup();
       case 88:
-        return HOME.verticalArrangement6SetupAlt();
+        return HOME.verticalArrangement6SetupNoRepl();
       case 89:
         return HOME.newsSetup();
       case 90:
-        return HOME.newsSetupAlt();
+        return HOME.newsSetupNoRepl();
       case 91:
         return this.$main.News$Click();
       case 92:
         return HOME.label13Setup();
       case 93:
-        return HOME.label13SetupAlt();
+        return HOME.label13SetupNoRepl();
       case 94:
         return HOME.label11Setup();
       case 95:
-        return HOME.label11SetupAlt();
+        return HOME.label11SetupNoRepl();
       case 96:
         return HOME.verticalArrangement11Setup();
       case 97:
-        return HOME.verticalArrangement11SetupAlt();
+        return HOME.verticalArrangement11SetupNoRepl();
       case 98:
         return HOME.liveScoreSetup();
       case 99:
-        return HOME.liveScoreSetupAlt();
+        return HOME.liveScoreSetupNoRepl();
       case 100:
         return this.$main.Live_Score$Click();
       case 101:
-        return HOME.label23Props();
+        return HOME.label23Setup();
       case 102:
-        return HOME.label23PropsAlt();
+        return HOME.label23SetupNoRepl();
       case 103:
-        return HOME.label12Props();
+        return HOME.label12Setup();
       case 104:
-        return HOME.label12PropsAlt();
+        return HOME.label12SetupNoRepl();
       case 105:
-        return HOME.verticalArrangement8Props();
+        return HOME.verticalArrangement8Setup();
       case 106:
-        return HOME.verticalArrangement8PropsAlt();
+        return HOME.verticalArrangement8SetupNoRepl();
       case 107:
-        return HOME.winnersProps();
+        return HOME.winnersSetup();
       case 108:
-        return HOME.winnersPropsAlt();
+        return HOME.winnersSetupNoRepl();
       case 109:
         return this.$main.Winners$Click();
       case 110:
-        return HOME.label15Props();
+        return HOME.label15Setup();
       case 111:
-        return HOME.label15PropsAlt();
+        return HOME.label15SetupNoRepl();
       case 112:
-        return HOME.label16Props();
+        return HOME.label16Setup();
       case 113:
-        return HOME.label16PropsAlt();
+        return HOME.label16SetupNoRepl();
       case 114:
-        return HOME.horizontalArrangement11Props();
+        return HOME.horizontalArrangement11Setup();
       case 115:
-        return HOME.horizontalArrangement11PropsAlt();
+        return HOME.horizontalArrangement11SetupNoRepl();
       case 116:
-        return HOME.verticalArrangement9Props();
+        return HOME.verticalArrangement9Setup();
       case 117:
-        return HOME.verticalArrangement9PropsAlt();
+        return HOME.verticalArrangement9SetupNoRepl();
       case 118:
-        return HOME.groupProps();
+        return HOME.groupSetup();
       case 119:
-        return HOME.groupPropsAlt();
+        return HOME.groupSetupNoRepl();
       case 120:
         return this.$main.Group$Click();
       case 121:
-        return HOME.label18Props();
+        return HOME.label18Setup();
       case 122:
-        return HOME.label18PropsAlt();
+        return HOME.label18SetupNoRepl();
       case 123:
-        return HOME.label17Props();
+        return HOME.label17Setup();
       case 124:
-        return HOME.label17PropsAlt();
+        return HOME.label17SetupNoRepl();
       case 125:
-        return HOME.verticalArrangement7Props();
+        return HOME.verticalArrangement7Setup();
       case 126:
-        return HOME.verticalArrangement7PropsAlt();
+        return HOME.verticalArrangement7SetupNoRepl();
       case 127:
-        return HOME.matchesProps();
+        return HOME.matchesSetup();
       case 128:
-        return HOME.matchesPropsAlt();
+        return HOME.matchesSetupNoRepl();
       case 129:
         return this.$main.Matches$Click();
       case 130:
-        return HOME.label14Props();
+        return HOME.label14Setup();
       case 131:
-        return HOME.label14PropsAlt();
+        return HOME.label14SetupNoRepl();
       case 132:
-        return HOME.label22Props();
+        return HOME.label22Setup();
       case 133:
-        return HOME.label22PropsAlt();
+        return HOME.label22SetupNoRepl();
       case 134:
-        return HOME.verticalArrangement10Props();
+        return HOME.verticalArrangement10Setup();
       case 135:
-        return HOME.verticalArrangement10PropsAlt();
+        return HOME.verticalArrangement10SetupNoRepl();
       case 136:
-        return HOME.schedulePropsSet();
+        return HOME.scheduleSetup();
       case 137:
-        return HOME.schedulePropsAlt();
+        return HOME.scheduleSetupNoRepl();
       case 138:
         return this.$main.Schedule$Click();
       case 139:
-        return HOME.label20Props();
+        return HOME.label20Setup();
       case 140:
-        return HOME.label20PropsAlt();
+        return HOME.label20SetupNoRepl();
       case 141:
-        return HOME.label21Props();
+        return HOME.label21Setup();
       case 142:
-        return HOME.label21PropsAlt();
+        return HOME.label21SetupNoRepl();
       case 143:
-        return HOME.setPlayStoreIntent();
+        return HOME.activityStarter1Setup();
       case 144:
-        return HOME.setPlayStoreIntentAgain();
+        return HOME.activityStarter1SetupNoRepl();
       case 145:
-        return HOME.setWeb1Target();
+        return HOME.web1Setup();
       case 146:
-        return HOME.setWeb1TargetAgain();
+        return HOME.web1SetupNoRepl();
       case 147:
-        return HOME.setIconFontFile();
+        return HOME.sidebar1Setup();
       case 148:
-        return HOME.setIconFontFileAgain();
+        return HOME.sidebar1SetupNoRepl();
       case 150:
-        return HOME.setClock1Timer();
+        return HOME.clock1Setup();
       case 151:
-        return HOME.setClock1TimerAgain();
+        return HOME.clock1SetupNoRepl();
       case 152:
         return this.$main.Clock1$Timer();
       case 153:
-        return HOME.setLightThemeOn();
+        return HOME.dialogs1Setup();
       case 154:
-        return HOME.setLightThemeOnAgain();
+        return HOME.dialogs1SetupNoRepl();
       case 155:
-        return HOME.setClock2Timer();
+        return HOME.clock2Setup();
       case 156:
-        return HOME.setClock2TimerAgain();
+        return HOME.clock2SetupNoRepl();
       case 157:
         return this.$main.Clock2$Timer();
       default:

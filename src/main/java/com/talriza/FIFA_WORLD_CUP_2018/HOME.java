@@ -1124,106 +1124,106 @@ public class HOME extends Form implements Runnable {
      * These init procedures are static and start out null. run passes whatever each one holds at
      * the moment of its add call, so each must be set before run executes.
      */
-    static ModuleMethod horizontalArrangement2InitFallback = null;
-    static ModuleMethod label17InitFallback = null;
-    static ModuleMethod verticalArrangement7Init = null;
-    static ModuleMethod verticalArrangement7InitFallback = null;
-    static ModuleMethod matchesInit = null;
-    static ModuleMethod matchesInitFallback = null;
-    static ModuleMethod label14Init = null;
-    static ModuleMethod label14InitFallback = null;
-    static ModuleMethod label22Init = null;
-    static ModuleMethod label22InitFallback = null;
-    static ModuleMethod verticalArrangement10Init = null;
-    static ModuleMethod slider1Init = null;
-    static ModuleMethod verticalArrangement10InitFallback = null;
-    static ModuleMethod scheduleInit = null;
-    static ModuleMethod scheduleInitFallback = null;
-    static ModuleMethod label20Init = null;
-    static ModuleMethod label20InitFallback = null;
-    static ModuleMethod label21Init = null;
-    static ModuleMethod label21InitFallback = null;
-    static ModuleMethod activityStarter1Init = null;
-    static ModuleMethod activityStarter1InitFallback = null;
-    static ModuleMethod web1Init = null;
-    static ModuleMethod slider1InitFallback = null;
-    static ModuleMethod web1InitFallback = null;
-    static ModuleMethod sidebar1Init = null;
-    static ModuleMethod sidebar1InitFallback = null;
-    static ModuleMethod clock1Init = null;
-    static ModuleMethod clock1InitFallback = null;
-    static ModuleMethod dialogs1Init = null;
-    static ModuleMethod dialogs1InitFallback = null;
-    static ModuleMethod clock2Init = null;
-    static ModuleMethod clock2InitFallback = null;
-    static ModuleMethod label1Init = null;
-    static ModuleMethod label1InitFallback = null;
-    static ModuleMethod label2Init = null;
-    static ModuleMethod label2InitFallback = null;
-    static ModuleMethod label3Init = null;
-    static ModuleMethod label3InitFallback = null;
-    static ModuleMethod label24Init = null;
+    static ModuleMethod horizontalArrangement2ThunkNoRepl = null;
+    static ModuleMethod label17ThunkNoRepl = null;
+    static ModuleMethod verticalArrangement7Thunk = null;
+    static ModuleMethod verticalArrangement7ThunkNoRepl = null;
+    static ModuleMethod matchesThunk = null;
+    static ModuleMethod matchesThunkNoRepl = null;
+    static ModuleMethod label14Thunk = null;
+    static ModuleMethod label14ThunkNoRepl = null;
+    static ModuleMethod label22Thunk = null;
+    static ModuleMethod label22ThunkNoRepl = null;
+    static ModuleMethod verticalArrangement10Thunk = null;
+    static ModuleMethod slider1Thunk = null;
+    static ModuleMethod verticalArrangement10ThunkNoRepl = null;
+    static ModuleMethod scheduleThunk = null;
+    static ModuleMethod scheduleThunkNoRepl = null;
+    static ModuleMethod label20Thunk = null;
+    static ModuleMethod label20ThunkNoRepl = null;
+    static ModuleMethod label21Thunk = null;
+    static ModuleMethod label21ThunkNoRepl = null;
+    static ModuleMethod activityStarter1Thunk = null;
+    static ModuleMethod activityStarter1ThunkNoRepl = null;
+    static ModuleMethod web1Thunk = null;
+    static ModuleMethod slider1ThunkNoRepl = null;
+    static ModuleMethod web1ThunkNoRepl = null;
+    static ModuleMethod sidebar1Thunk = null;
+    static ModuleMethod sidebar1ThunkNoRepl = null;
+    static ModuleMethod clock1Thunk = null;
+    static ModuleMethod clock1ThunkNoRepl = null;
+    static ModuleMethod dialogs1Thunk = null;
+    static ModuleMethod dialogs1ThunkNoRepl = null;
+    static ModuleMethod clock2Thunk = null;
+    static ModuleMethod clock2ThunkNoRepl = null;
+    static ModuleMethod label1Thunk = null;
+    static ModuleMethod label1ThunkNoRepl = null;
+    static ModuleMethod label2Thunk = null;
+    static ModuleMethod label2ThunkNoRepl = null;
+    static ModuleMethod label3Thunk = null;
+    static ModuleMethod label3ThunkNoRepl = null;
+    static ModuleMethod label24Thunk = null;
     /**
      * initialBackStateThunk is the object stored for the first global on the queued path, not in the
      * REPL.
      */
     static ModuleMethod initialBackStateThunk = null;
-    static ModuleMethod label24InitFallback = null;
-    static ModuleMethod horizontalArrangement3Init = null;
-    static ModuleMethod horizontalArrangement3InitFallback = null;
-    static ModuleMethod horizontalArrangement4Init = null;
-    static ModuleMethod horizontalArrangement4InitFallback = null;
-    static ModuleMethod verticalArrangement1Init = null;
-    static ModuleMethod verticalArrangement1InitFallback = null;
-    static ModuleMethod image1Init = null;
-    static ModuleMethod image1InitFallback = null;
-    static ModuleMethod verticalArrangement2Init = null;
+    static ModuleMethod label24ThunkNoRepl = null;
+    static ModuleMethod horizontalArrangement3Thunk = null;
+    static ModuleMethod horizontalArrangement3ThunkNoRepl = null;
+    static ModuleMethod horizontalArrangement4Thunk = null;
+    static ModuleMethod horizontalArrangement4ThunkNoRepl = null;
+    static ModuleMethod verticalArrangement1Thunk = null;
+    static ModuleMethod verticalArrangement1ThunkNoRepl = null;
+    static ModuleMethod image1Thunk = null;
+    static ModuleMethod image1ThunkNoRepl = null;
+    static ModuleMethod verticalArrangement2Thunk = null;
     static ModuleMethod menuProcedure = null;
-    static ModuleMethod verticalArrangement2InitFallback = null;
-    static ModuleMethod label4Init = null;
-    static ModuleMethod label4InitFallback = null;
-    static ModuleMethod verticalArrangement3Init = null;
-    static ModuleMethod verticalArrangement3InitFallback = null;
-    static ModuleMethod verticalArrangement4Init = null;
-    static ModuleMethod verticalArrangement4InitFallback = null;
-    static ModuleMethod label5Init = null;
-    static ModuleMethod label5InitFallback = null;
-    static ModuleMethod verticalArrangement5Init = null;
+    static ModuleMethod verticalArrangement2ThunkNoRepl = null;
+    static ModuleMethod label4Thunk = null;
+    static ModuleMethod label4ThunkNoRepl = null;
+    static ModuleMethod verticalArrangement3Thunk = null;
+    static ModuleMethod verticalArrangement3ThunkNoRepl = null;
+    static ModuleMethod verticalArrangement4Thunk = null;
+    static ModuleMethod verticalArrangement4ThunkNoRepl = null;
+    static ModuleMethod label5Thunk = null;
+    static ModuleMethod label5ThunkNoRepl = null;
+    static ModuleMethod verticalArrangement5Thunk = null;
     /**
      * menuProcedureThunk is used only on the queued path, for the second global.
      */
     static ModuleMethod menuProcedureThunk = null;
-    static ModuleMethod verticalArrangement5InitFallback = null;
-    static ModuleMethod image2Init = null;
-    static ModuleMethod image2InitFallback = null;
-    static ModuleMethod horizontalArrangement5Init = null;
-    static ModuleMethod horizontalArrangement5InitFallback = null;
-    static ModuleMethod label6Init = null;
-    static ModuleMethod label6InitFallback = null;
-    static ModuleMethod label7Init = null;
-    static ModuleMethod label7InitFallback = null;
-    static ModuleMethod label8Init = null;
-    static ModuleMethod label8InitFallback = null;
-    static ModuleMethod label9Init = null;
-    static ModuleMethod label9InitFallback = null;
-    static ModuleMethod label10Init = null;
-    static ModuleMethod label10InitFallback = null;
-    static ModuleMethod adMobBanner1Init = null;
-    static ModuleMethod adMobBanner1InitFallback = null;
-    static ModuleMethod verticalArrangement12Init = null;
-    static ModuleMethod verticalArrangement12InitFallback = null;
-    static ModuleMethod watchInit = null;
+    static ModuleMethod verticalArrangement5ThunkNoRepl = null;
+    static ModuleMethod image2Thunk = null;
+    static ModuleMethod image2ThunkNoRepl = null;
+    static ModuleMethod horizontalArrangement5Thunk = null;
+    static ModuleMethod horizontalArrangement5ThunkNoRepl = null;
+    static ModuleMethod label6Thunk = null;
+    static ModuleMethod label6ThunkNoRepl = null;
+    static ModuleMethod label7Thunk = null;
+    static ModuleMethod label7ThunkNoRepl = null;
+    static ModuleMethod label8Thunk = null;
+    static ModuleMethod label8ThunkNoRepl = null;
+    static ModuleMethod label9Thunk = null;
+    static ModuleMethod label9ThunkNoRepl = null;
+    static ModuleMethod label10Thunk = null;
+    static ModuleMethod label10ThunkNoRepl = null;
+    static ModuleMethod adMobBanner1Thunk = null;
+    static ModuleMethod adMobBanner1ThunkNoRepl = null;
+    static ModuleMethod verticalArrangement12Thunk = null;
+    static ModuleMethod verticalArrangement12ThunkNoRepl = null;
+    static ModuleMethod watchThunk = null;
     /**
-     * formAfterCreation is the procedure wrapped in a Promise on the queued path. It must hold the
+     * formSetupThunk is the procedure wrapped in a Promise on the queued path. It must hold the
      * property setup before run executes.
      */
-    static ModuleMethod formAfterCreation = null;
-    static ModuleMethod watchInitFallback = null;
-    static ModuleMethod label25Init = null;
-    static ModuleMethod label25InitFallback = null;
-    static ModuleMethod label26Init = null;
-    static ModuleMethod label26InitFallback = null;
-    static ModuleMethod horizontalArrangement6Init = null;
+    static ModuleMethod formSetupThunk = null;
+    static ModuleMethod watchThunkNoRepl = null;
+    static ModuleMethod label25Thunk = null;
+    static ModuleMethod label25ThunkNoRepl = null;
+    static ModuleMethod label26Thunk = null;
+    static ModuleMethod label26ThunkNoRepl = null;
+    static ModuleMethod horizontalArrangement6Thunk = null;
 
     // Sets up the form: in the REPL everything is applied at once, otherwise it is queued for creation.
     public final void run(CallContext $ctx) throws Throwable {
@@ -1307,10 +1307,10 @@ public class HOME extends Form implements Runnable {
             Values.writeValues(runtime.setAndCoerceProperty$Ex(homeSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $result);
         } else {
             // On the queued path no form property is set here. They are wrapped in a Promise over
-            // formAfterCreation, and a Kawa promise evaluates its body only when forced and only
+            // formSetupThunk, and a Kawa promise evaluates its body only when forced and only
             // once. Any property change must therefore go both into the REPL calls above and into
-            // the procedure behind formAfterCreation.
-            addToFormDoAfterCreation(new Promise(formAfterCreation));
+            // the procedure behind formSetupThunk.
+            addToFormDoAfterCreation(new Promise(formSetupThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Each handler is bound in the form environment before its event is registered, on
@@ -1356,25 +1356,25 @@ public class HOME extends Form implements Runnable {
         // add.
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // Each component has two sets of constants: the REPL side uses the higher-numbered
-            // class-name constant and the ...Init name, and the queued side uses the lower-numbered
-            // one and ...InitFallback. Both describe the same component, so a change to its class
+            // Each component has two sets of constants: the REPL side uses the ...ClassNameRepl
+            // constant and the ...Thunk, and the queued side uses ...ClassName and
+            // ...ThunkNoRepl. Both describe the same component, so a change to its class
             // or its setup must be made to both.
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontalArrangement1ClassNameRepl, horizontalArrangement1Symbol, horizontalArrangement1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontalArrangement1ClassNameRepl, horizontalArrangement1Symbol, horizontalArrangement1Thunk), $result);
         } else {
-            addToComponents(homeSymbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1InitFallback);
+            addToComponents(homeSymbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, horizontalArrangement1ThunkNoRepl);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, horizontalArrangement2ClassNameRepl, horizontalArrangement2Symbol, horizontalArrangement2Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, horizontalArrangement2ClassNameRepl, horizontalArrangement2Symbol, horizontalArrangement2Thunk), $result);
         } else {
-            addToComponents(horizontalArrangement1Symbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2InitFallback);
+            addToComponents(horizontalArrangement1Symbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, horizontalArrangement2ThunkNoRepl);
         }
         this.Slider1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, slider1ClassNameRepl, slider1Symbol, slider1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, slider1ClassNameRepl, slider1Symbol, slider1Thunk), $result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, slider1ClassName, slider1Symbol, slider1InitFallback);
+            addToComponents(horizontalArrangement2Symbol, slider1ClassName, slider1Symbol, slider1ThunkNoRepl);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // On the REPL path the handler is placed in the runtime's current form environment. On
@@ -1393,27 +1393,27 @@ public class HOME extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label1ClassNameRepl, label1Symbol, label1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label1ClassNameRepl, label1Symbol, label1Thunk), $result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, label1ClassName, label1Symbol, label1InitFallback);
+            addToComponents(horizontalArrangement2Symbol, label1ClassName, label1Symbol, label1ThunkNoRepl);
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label2ClassNameRepl, label2Symbol, label2Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label2ClassNameRepl, label2Symbol, label2Thunk), $result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, label2ClassName, label2Symbol, label2InitFallback);
+            addToComponents(horizontalArrangement2Symbol, label2ClassName, label2Symbol, label2ThunkNoRepl);
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label3ClassNameRepl, label3Symbol, label3Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Symbol, label3ClassNameRepl, label3Symbol, label3Thunk), $result);
         } else {
-            addToComponents(horizontalArrangement2Symbol, label3ClassName, label3Symbol, label3InitFallback);
+            addToComponents(horizontalArrangement2Symbol, label3ClassName, label3Symbol, label3ThunkNoRepl);
         }
         this.Label24 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, label24ClassNameRepl, label24Symbol, label24Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, label24ClassNameRepl, label24Symbol, label24Thunk), $result);
         } else {
-            addToComponents(homeSymbol, label24ClassName, label24Symbol, label24InitFallback);
+            addToComponents(homeSymbol, label24ClassName, label24Symbol, label24ThunkNoRepl);
         }
         // Horizontal_Arrangement3 sits on the form and holds Horizontal_Arrangement4. That in turn
         // holds five columns: Vertical_Arrangement1 with Image1, Vertical_Arrangement2 with
@@ -1421,129 +1421,129 @@ public class HOME extends Form implements Runnable {
         // Vertical_Arrangement5 with Image2.
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontalArrangement3ClassNameRepl, horizontalArrangement3Symbol, horizontalArrangement3Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontalArrangement3ClassNameRepl, horizontalArrangement3Symbol, horizontalArrangement3Thunk), $result);
         } else {
-            addToComponents(homeSymbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, horizontalArrangement3InitFallback);
+            addToComponents(homeSymbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, horizontalArrangement3ThunkNoRepl);
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, horizontalArrangement4ClassNameRepl, horizontalArrangement4Symbol, horizontalArrangement4Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, horizontalArrangement4ClassNameRepl, horizontalArrangement4Symbol, horizontalArrangement4Thunk), $result);
         } else {
-            addToComponents(horizontalArrangement3Symbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, horizontalArrangement4InitFallback);
+            addToComponents(horizontalArrangement3Symbol, horizontalArrangement4ClassName, horizontalArrangement4Symbol, horizontalArrangement4ThunkNoRepl);
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangement1ClassNameRepl, verticalArrangement1Symbol, verticalArrangement1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangement1ClassNameRepl, verticalArrangement1Symbol, verticalArrangement1Thunk), $result);
         } else {
-            addToComponents(horizontalArrangement4Symbol, verticalArrangement1ClassName, verticalArrangement1Symbol, verticalArrangement1InitFallback);
+            addToComponents(horizontalArrangement4Symbol, verticalArrangement1ClassName, verticalArrangement1Symbol, verticalArrangement1ThunkNoRepl);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, image1ClassNameRepl, image1Symbol, image1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, image1ClassNameRepl, image1Symbol, image1Thunk), $result);
         } else {
-            addToComponents(verticalArrangement1Symbol, image1ClassName, image1Symbol, image1InitFallback);
+            addToComponents(verticalArrangement1Symbol, image1ClassName, image1Symbol, image1ThunkNoRepl);
         }
         // Vertical_Arrangement2 goes into Horizontal_Arrangement4, not into Vertical_Arrangement1,
         // even though it is added right after Image1.
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangement2ClassNameRepl, verticalArrangement2Symbol, verticalArrangement2Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangement2ClassNameRepl, verticalArrangement2Symbol, verticalArrangement2Thunk), $result);
         } else {
-            addToComponents(horizontalArrangement4Symbol, verticalArrangement2ClassName, verticalArrangement2Symbol, verticalArrangement2InitFallback);
+            addToComponents(horizontalArrangement4Symbol, verticalArrangement2ClassName, verticalArrangement2Symbol, verticalArrangement2ThunkNoRepl);
         }
         this.Label4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, label4ClassNameRepl, label4Symbol, label4Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Symbol, label4ClassNameRepl, label4Symbol, label4Thunk), $result);
         } else {
-            addToComponents(verticalArrangement2Symbol, label4ClassName, label4Symbol, label4InitFallback);
+            addToComponents(verticalArrangement2Symbol, label4ClassName, label4Symbol, label4ThunkNoRepl);
         }
         this.Vertical_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangement3ClassNameRepl, verticalArrangement3Symbol, verticalArrangement3Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangement3ClassNameRepl, verticalArrangement3Symbol, verticalArrangement3Thunk), $result);
         } else {
-            addToComponents(horizontalArrangement4Symbol, verticalArrangement3ClassName, verticalArrangement3Symbol, verticalArrangement3InitFallback);
+            addToComponents(horizontalArrangement4Symbol, verticalArrangement3ClassName, verticalArrangement3Symbol, verticalArrangement3ThunkNoRepl);
         }
         this.Vertical_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangement4ClassNameRepl, verticalArrangement4Symbol, verticalArrangement4Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangement4ClassNameRepl, verticalArrangement4Symbol, verticalArrangement4Thunk), $result);
         } else {
-            addToComponents(horizontalArrangement4Symbol, verticalArrangement4ClassName, verticalArrangement4Symbol, verticalArrangement4InitFallback);
+            addToComponents(horizontalArrangement4Symbol, verticalArrangement4ClassName, verticalArrangement4Symbol, verticalArrangement4ThunkNoRepl);
         }
         this.Label5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4Symbol, label5ClassNameRepl, label5Symbol, label5Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement4Symbol, label5ClassNameRepl, label5Symbol, label5Thunk), $result);
         } else {
-            addToComponents(verticalArrangement4Symbol, label5ClassName, label5Symbol, label5InitFallback);
+            addToComponents(verticalArrangement4Symbol, label5ClassName, label5Symbol, label5ThunkNoRepl);
         }
         this.Vertical_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangement5ClassNameRepl, verticalArrangement5Symbol, verticalArrangement5Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Symbol, verticalArrangement5ClassNameRepl, verticalArrangement5Symbol, verticalArrangement5Thunk), $result);
         } else {
-            addToComponents(horizontalArrangement4Symbol, verticalArrangement5ClassName, verticalArrangement5Symbol, verticalArrangement5InitFallback);
+            addToComponents(horizontalArrangement4Symbol, verticalArrangement5ClassName, verticalArrangement5Symbol, verticalArrangement5ThunkNoRepl);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement5Symbol, image2ClassNameRepl, image2Symbol, image2Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement5Symbol, image2ClassNameRepl, image2Symbol, image2Thunk), $result);
         } else {
-            addToComponents(verticalArrangement5Symbol, image2ClassName, image2Symbol, image2InitFallback);
+            addToComponents(verticalArrangement5Symbol, image2ClassName, image2Symbol, image2ThunkNoRepl);
         }
         // Horizontal_Arrangement5 holds Label6 to Label8. The four components added after it go
         // straight onto the form.
         this.Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontalArrangement5ClassNameRepl, horizontalArrangement5Symbol, horizontalArrangement5Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontalArrangement5ClassNameRepl, horizontalArrangement5Symbol, horizontalArrangement5Thunk), $result);
         } else {
-            addToComponents(homeSymbol, horizontalArrangement5ClassName, horizontalArrangement5Symbol, horizontalArrangement5InitFallback);
+            addToComponents(homeSymbol, horizontalArrangement5ClassName, horizontalArrangement5Symbol, horizontalArrangement5ThunkNoRepl);
         }
         this.Label6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, label6ClassNameRepl, label6Symbol, label6Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, label6ClassNameRepl, label6Symbol, label6Thunk), $result);
         } else {
-            addToComponents(horizontalArrangement5Symbol, label6ClassName, label6Symbol, label6InitFallback);
+            addToComponents(horizontalArrangement5Symbol, label6ClassName, label6Symbol, label6ThunkNoRepl);
         }
         this.Label7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, label7ClassNameRepl, label7Symbol, label7Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, label7ClassNameRepl, label7Symbol, label7Thunk), $result);
         } else {
-            addToComponents(horizontalArrangement5Symbol, label7ClassName, label7Symbol, label7InitFallback);
+            addToComponents(horizontalArrangement5Symbol, label7ClassName, label7Symbol, label7ThunkNoRepl);
         }
         this.Label8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, label8ClassNameRepl, label8Symbol, label8Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement5Symbol, label8ClassNameRepl, label8Symbol, label8Thunk), $result);
         } else {
-            addToComponents(horizontalArrangement5Symbol, label8ClassName, label8Symbol, label8InitFallback);
+            addToComponents(horizontalArrangement5Symbol, label8ClassName, label8Symbol, label8ThunkNoRepl);
         }
         this.Label9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, label9ClassNameRepl, label9Symbol, label9Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, label9ClassNameRepl, label9Symbol, label9Thunk), $result);
         } else {
-            addToComponents(homeSymbol, label9ClassName, label9Symbol, label9InitFallback);
+            addToComponents(homeSymbol, label9ClassName, label9Symbol, label9ThunkNoRepl);
         }
         this.Label10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, label10ClassNameRepl, label10Symbol, label10Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, label10ClassNameRepl, label10Symbol, label10Thunk), $result);
         } else {
-            addToComponents(homeSymbol, label10ClassName, label10Symbol, label10InitFallback);
+            addToComponents(homeSymbol, label10ClassName, label10Symbol, label10ThunkNoRepl);
         }
         this.AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, adMobBanner1ClassNameRepl, adMobBanner1Symbol, adMobBanner1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, adMobBanner1ClassNameRepl, adMobBanner1Symbol, adMobBanner1Thunk), $result);
         } else {
-            addToComponents(homeSymbol, adMobBanner1ClassName, adMobBanner1Symbol, adMobBanner1InitFallback);
+            addToComponents(homeSymbol, adMobBanner1ClassName, adMobBanner1Symbol, adMobBanner1ThunkNoRepl);
         }
         // Vertical_Arrangement12 must be added before Watch and Label25, because both name it as
         // their container.
         this.Vertical_Arrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, verticalArrangement12ClassNameRepl, verticalArrangement12Symbol, verticalArrangement12Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, verticalArrangement12ClassNameRepl, verticalArrangement12Symbol, verticalArrangement12Thunk), $result);
         } else {
-            addToComponents(homeSymbol, verticalArrangement12ClassName, verticalArrangement12Symbol, verticalArrangement12InitFallback);
+            addToComponents(homeSymbol, verticalArrangement12ClassName, verticalArrangement12Symbol, verticalArrangement12ThunkNoRepl);
         }
         this.Watch = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement12Symbol, watchClassNameRepl, watchSymbol, watchInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement12Symbol, watchClassNameRepl, watchSymbol, watchThunk), $result);
         } else {
-            addToComponents(verticalArrangement12Symbol, watchClassName, watchSymbol, watchInitFallback);
+            addToComponents(verticalArrangement12Symbol, watchClassName, watchSymbol, watchThunkNoRepl);
         }
         // Watch is added before its Click handler is bound and registered. The same add, bind,
         // register order is used for every button on this form.
@@ -1559,36 +1559,36 @@ public class HOME extends Form implements Runnable {
         }
         this.Label25 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement12Symbol, label25ClassNameRepl, label25Symbol, label25Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement12Symbol, label25ClassNameRepl, label25Symbol, label25Thunk), $result);
         } else {
-            addToComponents(verticalArrangement12Symbol, label25ClassName, label25Symbol, label25InitFallback);
+            addToComponents(verticalArrangement12Symbol, label25ClassName, label25Symbol, label25ThunkNoRepl);
         }
         this.Label26 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, label26ClassNameRepl, label26Symbol, label26Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, label26ClassNameRepl, label26Symbol, label26Thunk), $result);
         } else {
-            addToComponents(homeSymbol, label26ClassName, label26Symbol, label26InitFallback);
+            addToComponents(homeSymbol, label26ClassName, label26Symbol, label26ThunkNoRepl);
         }
         // Horizontal_Arrangement6 holds three columns separated by Label11 and Label12. They are
         // Vertical_Arrangement6 with News and Label13, Vertical_Arrangement11 with Live_Score and
         // Label23, and Vertical_Arrangement8 with Winners and Label15.
         this.Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontalArrangement6ClassNameRepl, horizontalArrangement6Symbol, horizontalArrangement6Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontalArrangement6ClassNameRepl, horizontalArrangement6Symbol, horizontalArrangement6Thunk), $result);
         } else {
-            addToComponents(homeSymbol, horizontalArrangement6ClassName, horizontalArrangement6Symbol, horizontalArrangement6InitFallback);
+            addToComponents(homeSymbol, horizontalArrangement6ClassName, horizontalArrangement6Symbol, horizontalArrangement6ThunkNoRepl);
         }
         this.Vertical_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, verticalArrangement6ClassNameRepl, verticalArrangement6Symbol, verticalArrangement6Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, verticalArrangement6ClassNameRepl, verticalArrangement6Symbol, verticalArrangement6Thunk), $result);
         } else {
-            addToComponents(horizontalArrangement6Symbol, verticalArrangement6ClassName, verticalArrangement6Symbol, verticalArrangement6InitFallback);
+            addToComponents(horizontalArrangement6Symbol, verticalArrangement6ClassName, verticalArrangement6Symbol, verticalArrangement6ThunkNoRepl);
         }
         this.News = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement6Symbol, newsClassNameRepl, newsSymbol, newsInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement6Symbol, newsClassNameRepl, newsSymbol, newsThunk), $result);
         } else {
-            addToComponents(verticalArrangement6Symbol, newsClassName, newsSymbol, newsInitFallback);
+            addToComponents(verticalArrangement6Symbol, newsClassName, newsSymbol, newsThunkNoRepl);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler symbol here is newsClickSymbol, while the event symbol passed to
@@ -1605,27 +1605,27 @@ public class HOME extends Form implements Runnable {
         }
         this.Label13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement6Symbol, label13ClassNameRepl, label13Symbol, label13Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement6Symbol, label13ClassNameRepl, label13Symbol, label13Thunk), $result);
         } else {
-            addToComponents(verticalArrangement6Symbol, label13ClassName, label13Symbol, label13InitFallback);
+            addToComponents(verticalArrangement6Symbol, label13ClassName, label13Symbol, label13ThunkNoRepl);
         }
         this.Label11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, label11ClassNameRepl, label11Symbol, label11Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, label11ClassNameRepl, label11Symbol, label11Thunk), $result);
         } else {
-            addToComponents(horizontalArrangement6Symbol, label11ClassName, label11Symbol, label11InitFallback);
+            addToComponents(horizontalArrangement6Symbol, label11ClassName, label11Symbol, label11ThunkNoRepl);
         }
         this.Vertical_Arrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, verticalArrangement11ClassNameRepl, verticalArrangement11Symbol, verticalArrangement11Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, verticalArrangement11ClassNameRepl, verticalArrangement11Symbol, verticalArrangement11Thunk), $result);
         } else {
-            addToComponents(horizontalArrangement6Symbol, verticalArrangement11ClassName, verticalArrangement11Symbol, verticalArrangement11InitFallback);
+            addToComponents(horizontalArrangement6Symbol, verticalArrangement11ClassName, verticalArrangement11Symbol, verticalArrangement11ThunkNoRepl);
         }
         this.Live_Score = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement11Symbol, liveScoreClassNameRepl, liveScoreSymbol, liveScoreInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement11Symbol, liveScoreClassNameRepl, liveScoreSymbol, liveScoreThunk), $result);
         } else {
-            addToComponents(verticalArrangement11Symbol, liveScoreClassName, liveScoreSymbol, liveScoreInitFallback);
+            addToComponents(verticalArrangement11Symbol, liveScoreClassName, liveScoreSymbol, liveScoreThunkNoRepl);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(liveScoreClickSymbol, Live_Score$Click);
@@ -1639,15 +1639,15 @@ public class HOME extends Form implements Runnable {
         }
         this.Label23 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement11Symbol, label23ClassNameRepl, label23Symbol, label23Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement11Symbol, label23ClassNameRepl, label23Symbol, label23Thunk), $result);
         } else {
-            addToComponents(verticalArrangement11Symbol, label23ClassName, label23Symbol, label23InitFallback);
+            addToComponents(verticalArrangement11Symbol, label23ClassName, label23Symbol, label23ThunkNoRepl);
         }
         this.Label12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, label12ClassNameRepl, label12Symbol, label12Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, label12ClassNameRepl, label12Symbol, label12Thunk), $result);
         } else {
-            addToComponents(horizontalArrangement6Symbol, label12ClassName, label12Symbol, label12InitFallback);
+            addToComponents(horizontalArrangement6Symbol, label12ClassName, label12Symbol, label12ThunkNoRepl);
         }
         this.Vertical_Arrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1655,15 +1655,15 @@ public class HOME extends Form implements Runnable {
             // class-name constants. For example, this call uses verticalArrangement8ClassNameRepl and
             // the queued call below uses verticalArrangement8ClassName. Each side must keep
             // pointing at its own constant.
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, verticalArrangement8ClassNameRepl, verticalArrangement8Symbol, verticalArrangement8Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement6Symbol, verticalArrangement8ClassNameRepl, verticalArrangement8Symbol, verticalArrangement8Thunk), $result);
         } else {
-            addToComponents(horizontalArrangement6Symbol, verticalArrangement8ClassName, verticalArrangement8Symbol, verticalArrangement8InitFallback);
+            addToComponents(horizontalArrangement6Symbol, verticalArrangement8ClassName, verticalArrangement8Symbol, verticalArrangement8ThunkNoRepl);
         }
         this.Winners = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement8Symbol, winnersClassNameRepl, winnersSymbol, winnersInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement8Symbol, winnersClassNameRepl, winnersSymbol, winnersThunk), $result);
         } else {
-            addToComponents(verticalArrangement8Symbol, winnersClassName, winnersSymbol, winnersInitFallback);
+            addToComponents(verticalArrangement8Symbol, winnersClassName, winnersSymbol, winnersThunkNoRepl);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(winnersClickSymbol, Winners$Click);
@@ -1677,38 +1677,38 @@ public class HOME extends Form implements Runnable {
         }
         this.Label15 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement8Symbol, label15ClassNameRepl, label15Symbol, label15Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement8Symbol, label15ClassNameRepl, label15Symbol, label15Thunk), $result);
         } else {
-            addToComponents(verticalArrangement8Symbol, label15ClassName, label15Symbol, label15InitFallback);
+            addToComponents(verticalArrangement8Symbol, label15ClassName, label15Symbol, label15ThunkNoRepl);
         }
         // Label16 goes directly on the form, between the Horizontal_Arrangement6 row and the
         // Horizontal_Arrangement11 row.
         this.Label16 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, label16ClassNameRepl, label16Symbol, label16Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, label16ClassNameRepl, label16Symbol, label16Thunk), $result);
         } else {
-            addToComponents(homeSymbol, label16ClassName, label16Symbol, label16InitFallback);
+            addToComponents(homeSymbol, label16ClassName, label16Symbol, label16ThunkNoRepl);
         }
         // Horizontal_Arrangement11 holds three columns separated by Label17 and Label22. They are
         // Vertical_Arrangement9 with Group and Label18, Vertical_Arrangement7 with Matches and
         // Label14, and Vertical_Arrangement10 with Schedule and Label20.
         this.Horizontal_Arrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontalArrangement11ClassNameRepl, horizontalArrangement11Symbol, horizontalArrangement11Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, horizontalArrangement11ClassNameRepl, horizontalArrangement11Symbol, horizontalArrangement11Thunk), $result);
         } else {
-            addToComponents(homeSymbol, horizontalArrangement11ClassName, horizontalArrangement11Symbol, horizontalArrangement11InitFallback);
+            addToComponents(homeSymbol, horizontalArrangement11ClassName, horizontalArrangement11Symbol, horizontalArrangement11ThunkNoRepl);
         }
         this.Vertical_Arrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, verticalArrangement9ClassNameRepl, verticalArrangement9Symbol, verticalArrangement9Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, verticalArrangement9ClassNameRepl, verticalArrangement9Symbol, verticalArrangement9Thunk), $result);
         } else {
-            addToComponents(horizontalArrangement11Symbol, verticalArrangement9ClassName, verticalArrangement9Symbol, verticalArrangement9InitFallback);
+            addToComponents(horizontalArrangement11Symbol, verticalArrangement9ClassName, verticalArrangement9Symbol, verticalArrangement9ThunkNoRepl);
         }
         this.Group = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement9Symbol, groupClassNameRepl, groupSymbol, groupInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement9Symbol, groupClassNameRepl, groupSymbol, groupThunk), $result);
         } else {
-            addToComponents(verticalArrangement9Symbol, groupClassName, groupSymbol, groupInitFallback);
+            addToComponents(verticalArrangement9Symbol, groupClassName, groupSymbol, groupThunkNoRepl);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(groupClickSymbol, Group$Click);
@@ -1722,27 +1722,27 @@ public class HOME extends Form implements Runnable {
         }
         this.Label18 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement9Symbol, label18ClassNameRepl, label18Symbol, label18Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement9Symbol, label18ClassNameRepl, label18Symbol, label18Thunk), $result);
         } else {
-            addToComponents(verticalArrangement9Symbol, label18ClassName, label18Symbol, label18InitFallback);
+            addToComponents(verticalArrangement9Symbol, label18ClassName, label18Symbol, label18ThunkNoRepl);
         }
         this.Label17 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, label17ClassNameRepl, label17Symbol, label17Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, label17ClassNameRepl, label17Symbol, label17Thunk), $result);
         } else {
-            addToComponents(horizontalArrangement11Symbol, label17ClassName, label17Symbol, label17InitFallback);
+            addToComponents(horizontalArrangement11Symbol, label17ClassName, label17Symbol, label17ThunkNoRepl);
         }
         this.Vertical_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, verticalArrangement7ClassNameRepl, verticalArrangement7Symbol, verticalArrangement7Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, verticalArrangement7ClassNameRepl, verticalArrangement7Symbol, verticalArrangement7Thunk), $result);
         } else {
-            addToComponents(horizontalArrangement11Symbol, verticalArrangement7ClassName, verticalArrangement7Symbol, verticalArrangement7InitFallback);
+            addToComponents(horizontalArrangement11Symbol, verticalArrangement7ClassName, verticalArrangement7Symbol, verticalArrangement7ThunkNoRepl);
         }
         this.Matches = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement7Symbol, matchesClassNameRepl, matchesSymbol, matchesInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement7Symbol, matchesClassNameRepl, matchesSymbol, matchesThunk), $result);
         } else {
-            addToComponents(verticalArrangement7Symbol, matchesClassName, matchesSymbol, matchesInitFallback);
+            addToComponents(verticalArrangement7Symbol, matchesClassName, matchesSymbol, matchesThunkNoRepl);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(matchesClickSymbol, Matches$Click);
@@ -1756,27 +1756,27 @@ public class HOME extends Form implements Runnable {
         }
         this.Label14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement7Symbol, label14ClassNameRepl, label14Symbol, label14Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement7Symbol, label14ClassNameRepl, label14Symbol, label14Thunk), $result);
         } else {
-            addToComponents(verticalArrangement7Symbol, label14ClassName, label14Symbol, label14InitFallback);
+            addToComponents(verticalArrangement7Symbol, label14ClassName, label14Symbol, label14ThunkNoRepl);
         }
         this.Label22 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, label22ClassNameRepl, label22Symbol, label22Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, label22ClassNameRepl, label22Symbol, label22Thunk), $result);
         } else {
-            addToComponents(horizontalArrangement11Symbol, label22ClassName, label22Symbol, label22InitFallback);
+            addToComponents(horizontalArrangement11Symbol, label22ClassName, label22Symbol, label22ThunkNoRepl);
         }
         this.Vertical_Arrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, verticalArrangement10ClassNameRepl, verticalArrangement10Symbol, verticalArrangement10Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement11Symbol, verticalArrangement10ClassNameRepl, verticalArrangement10Symbol, verticalArrangement10Thunk), $result);
         } else {
-            addToComponents(horizontalArrangement11Symbol, verticalArrangement10ClassName, verticalArrangement10Symbol, verticalArrangement10InitFallback);
+            addToComponents(horizontalArrangement11Symbol, verticalArrangement10ClassName, verticalArrangement10Symbol, verticalArrangement10ThunkNoRepl);
         }
         this.Schedule = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement10Symbol, scheduleClassNameRepl, scheduleSymbol, scheduleInit), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement10Symbol, scheduleClassNameRepl, scheduleSymbol, scheduleThunk), $result);
         } else {
-            addToComponents(verticalArrangement10Symbol, scheduleClassName, scheduleSymbol, scheduleInitFallback);
+            addToComponents(verticalArrangement10Symbol, scheduleClassName, scheduleSymbol, scheduleThunkNoRepl);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(scheduleClickSymbol, Schedule$Click);
@@ -1790,23 +1790,23 @@ public class HOME extends Form implements Runnable {
         }
         this.Label20 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement10Symbol, label20ClassNameRepl, label20Symbol, label20Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement10Symbol, label20ClassNameRepl, label20Symbol, label20Thunk), $result);
         } else {
-            addToComponents(verticalArrangement10Symbol, label20ClassName, label20Symbol, label20InitFallback);
+            addToComponents(verticalArrangement10Symbol, label20ClassName, label20Symbol, label20ThunkNoRepl);
         }
         this.Label21 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, label21ClassNameRepl, label21Symbol, label21Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, label21ClassNameRepl, label21Symbol, label21Thunk), $result);
         } else {
-            addToComponents(homeSymbol, label21ClassName, label21Symbol, label21InitFallback);
+            addToComponents(homeSymbol, label21ClassName, label21Symbol, label21ThunkNoRepl);
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Activity_Starter1, Sharing1, Web1, Sidebar1, the clocks and Dialogs1 are all added
             // with the form itself as their container.
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, activityStarter1ClassNameRepl, activityStarter1Symbol, activityStarter1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, activityStarter1ClassNameRepl, activityStarter1Symbol, activityStarter1Thunk), $result);
         } else {
-            addToComponents(homeSymbol, activityStarter1ClassName, activityStarter1Symbol, activityStarter1InitFallback);
+            addToComponents(homeSymbol, activityStarter1ClassName, activityStarter1Symbol, activityStarter1ThunkNoRepl);
         }
         this.Sharing1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1818,15 +1818,15 @@ public class HOME extends Form implements Runnable {
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, web1ClassNameRepl, web1Symbol, web1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, web1ClassNameRepl, web1Symbol, web1Thunk), $result);
         } else {
-            addToComponents(homeSymbol, web1ClassName, web1Symbol, web1InitFallback);
+            addToComponents(homeSymbol, web1ClassName, web1Symbol, web1ThunkNoRepl);
         }
         this.Sidebar1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, sidebar1ClassNameRepl, sidebar1Symbol, sidebar1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, sidebar1ClassNameRepl, sidebar1Symbol, sidebar1Thunk), $result);
         } else {
-            addToComponents(homeSymbol, sidebar1ClassName, sidebar1Symbol, sidebar1InitFallback);
+            addToComponents(homeSymbol, sidebar1ClassName, sidebar1Symbol, sidebar1ThunkNoRepl);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(sidebar1AfterSelectingSymbol, Sidebar1$AfterSelecting);
@@ -1842,9 +1842,9 @@ public class HOME extends Form implements Runnable {
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, clock1ClassNameRepl, clock1Symbol, clock1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, clock1ClassNameRepl, clock1Symbol, clock1Thunk), $result);
         } else {
-            addToComponents(homeSymbol, clock1ClassName, clock1Symbol, clock1InitFallback);
+            addToComponents(homeSymbol, clock1ClassName, clock1Symbol, clock1ThunkNoRepl);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
@@ -1860,15 +1860,15 @@ public class HOME extends Form implements Runnable {
         }
         this.Dialogs1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, dialogs1ClassNameRepl, dialogs1Symbol, dialogs1Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, dialogs1ClassNameRepl, dialogs1Symbol, dialogs1Thunk), $result);
         } else {
-            addToComponents(homeSymbol, dialogs1ClassName, dialogs1Symbol, dialogs1InitFallback);
+            addToComponents(homeSymbol, dialogs1ClassName, dialogs1Symbol, dialogs1ThunkNoRepl);
         }
         this.Clock2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, clock2ClassNameRepl, clock2Symbol, clock2Init), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(homeSymbol, clock2ClassNameRepl, clock2Symbol, clock2Thunk), $result);
         } else {
-            addToComponents(homeSymbol, clock2ClassName, clock2Symbol, clock2InitFallback);
+            addToComponents(homeSymbol, clock2ClassName, clock2Symbol, clock2ThunkNoRepl);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(clock2TimerSymbol, Clock2$Timer);
@@ -1993,7 +1993,7 @@ public class HOME extends Form implements Runnable {
      * Sets the screen properties one at a time and returns the result of the last set. Each value
      * is coerced to the type symbol passed with it: text, boolean or number.
      */
-    static Object configureScreen() throws Throwable {
+    static Object formSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(homeSymbol, appNameSymbol, "FIFA_WORLD_CUP_2018", textSymbol);
         runtime.setAndCoerceProperty$Ex(homeSymbol, screenOrientationSymbol, "portrait", textSymbol);
         runtime.setAndCoerceProperty$Ex(homeSymbol, scrollableSymbol, Boolean.TRUE, booleanSymbol);
@@ -2067,8 +2067,8 @@ public class HOME extends Form implements Runnable {
     public final ModuleMethod HOME$Initialize;
 
 	/**
-	 * Screen form whose static methods set up its components one property at a time. Each configure
-	 * method has an Alt twin with the same body, so a change to one should be copied to the other.
+	 * Screen form whose static methods set up its components one property at a time. Each setup
+	 * method has a NoRepl twin with the same body, so a change to one should be copied to the other.
 	 */
 	public final ModuleMethod HOME$ErrorOccurred;
 	public final ModuleMethod Slider1$Click;
@@ -2110,22 +2110,22 @@ public class HOME extends Form implements Runnable {
 	}
 
 	/**
-	 * Height is set before width. Like every configure method here, it returns the result of its
+	 * Height is set before width. Like every setup method here, it returns the result of its
 	 * last property set.
 	 */
-	static Object configureHorizontalArrangement1() throws Throwable {
+	static Object horizontalArrangement1Setup() throws Throwable {
 		// Sizes go through numberSymbol coercion and text values through textSymbol, so each value
 		// must fit the type named beside it.
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1Width, numberSymbol);
 	}
     
-	static Object configureHorizontalArrangement1Alt() throws Throwable {
+	static Object horizontalArrangement1SetupNoRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1Height, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1Width, numberSymbol);
 	}
 
-	static Object configureHorizontalArrangement2() throws Throwable {
+	static Object horizontalArrangement2Setup() throws Throwable {
 		// numberOne doubles as the horizontal alignment here and the text alignment of the labels
 		// below, so changing it affects all of them.
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
@@ -2136,7 +2136,7 @@ public class HOME extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, horizontalArrangement2Width, numberSymbol);
 	}
 
-	static Object configureHorizontalArrangement2Alt() throws Throwable {
+	static Object horizontalArrangement2SetupNoRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, backgroundColorSymbol, horizontalArrangement2BackgroundColor, numberSymbol);
@@ -2144,7 +2144,7 @@ public class HOME extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, horizontalArrangement2Width, numberSymbol);
 	}
 
-	static Object configureSlider1() throws Throwable {
+	static Object slider1Setup() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(slider1Symbol, backgroundColorSymbol, slider1BackgroundColor, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(slider1Symbol, fontSizeSymbol, fontSize30, numberSymbol);
 		// The typeface is given by file name and must be set before the text. The text "menu" is
@@ -2157,7 +2157,7 @@ public class HOME extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(slider1Symbol, textColorSymbol, slider1TextColor, numberSymbol);
 	}
 
-	static Object configureSlider1Alt() throws Throwable {
+	static Object slider1SetupNoRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(slider1Symbol, backgroundColorSymbol, slider1BackgroundColor, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(slider1Symbol, fontSizeSymbol, fontSize30, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(slider1Symbol, fontTypefaceImportSymbol, "MaterialIcons-Regular.ttf", textSymbol);
@@ -2176,16 +2176,16 @@ public class HOME extends Form implements Runnable {
 		return runtime.callComponentMethod(sidebar1Symbol, showSymbol, LList.list1(runtime.getProperty$1(sidebar1Symbol, accelerateDecelerateInterpolatorSymbol)), slider1ClickArgTypes);
 	}
     
-	static Object configureLabel1() throws Throwable {
+	static Object label1Setup() throws Throwable {
 		// Only the width of this label is set, and nothing else about it.
 		return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1Width, numberSymbol);
 	}
 
-	static Object configureLabel1Alt() throws Throwable {
+	static Object label1SetupNoRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, label1Width, numberSymbol);
 	}
 
-	static Object configureLabel2() throws Throwable {
+	static Object label2Setup() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		// fontSize20 is shared with the SAU and RUS labels, so a change here resizes all
 		// three.
@@ -2194,23 +2194,23 @@ public class HOME extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, numberOne, numberSymbol);
 	}
 
-	static Object configureLabel2Alt() throws Throwable {
+	static Object label2SetupNoRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label2Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize20, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "Home", textSymbol);
 		return runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, numberOne, numberSymbol);
 	}
 	
-	static Object configureLabel3() throws Throwable {
+	static Object label3Setup() throws Throwable {
 		// Only the label's width is set.
 		return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, label3Width, numberSymbol);
 	}
 
-	static Object configureLabel3Alt() throws Throwable {
+	static Object label3SetupNoRepl() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, label3Width, numberSymbol);
 	}
 
-	static Object configureLabel24() throws Throwable {
+	static Object label24Setup() throws Throwable {
 		// FontBold and FontItalic are set before the size, typeface and text.
 		runtime.setAndCoerceProperty$Ex(label24Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(label24Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
@@ -2226,7 +2226,7 @@ public class HOME extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(label24Symbol, textColorSymbol, label24TextColor, numberSymbol);
 	}
 
-	static Object configureLabel24Alt() throws Throwable {
+	static Object label24SetupNoRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label24Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(label24Symbol, fontItalicSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(label24Symbol, fontSizeSymbol, fontSize30, numberSymbol);
@@ -2238,20 +2238,20 @@ public class HOME extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(label24Symbol, textColorSymbol, label24TextColor, numberSymbol);
 	}
 
-	static Object configureHorizontalArrangement3() throws Throwable {
+	static Object horizontalArrangement3Setup() throws Throwable {
 		// Same horizontal alignment value as Horizontal_Arrangement2 and Vertical_Arrangement3.
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, horizontalArrangement3Width, numberSymbol);
 	}
 
-	static Object configureHorizontalArrangement3Alt() throws Throwable {
+	static Object horizontalArrangement3SetupNoRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3Height, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, horizontalArrangement3Width, numberSymbol);
 	}
 
-	static Object configureHorizontalArrangement4() throws Throwable {
+	static Object horizontalArrangement4Setup() throws Throwable {
 		// These arrangements share the alignment constant but each has its own colour and size constants.
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, horizontalArrangement4BackgroundColor, numberSymbol);
@@ -2259,55 +2259,55 @@ public class HOME extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, horizontalArrangement4Width, numberSymbol);
 	}
 
-	static Object configureHorizontalArrangement4Alt() throws Throwable {
+	static Object horizontalArrangement4SetupNoRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, backgroundColorSymbol, horizontalArrangement4BackgroundColor, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, heightSymbol, horizontalArrangement4Height, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Symbol, widthSymbol, horizontalArrangement4Width, numberSymbol);
 	}
 	
-	static Object configureVerticalArrangement1() throws Throwable {
+	static Object verticalArrangement1Setup() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1BackgroundColor, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, verticalArrangement1Height, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, verticalArrangement1Width, numberSymbol);
 	}
 
-	static Object configureVerticalArrangement1Alt() throws Throwable {
+	static Object verticalArrangement1SetupNoRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, backgroundColorSymbol, verticalArrangement1BackgroundColor, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, verticalArrangement1Height, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, verticalArrangement1Width, numberSymbol);
 	}
 	
-	static Object configureImage1() throws Throwable {
+	static Object image1Setup() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1Height, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1Width, numberSymbol);
 		// The image is given as a plain file name under textSymbol, after the size is set.
 		return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "arabia.png", textSymbol);
 	}
 
-	static Object configureImage1Alt() throws Throwable {
+	static Object image1SetupNoRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, image1Height, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, image1Width, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "arabia.png", textSymbol);
 	}
 	
-	static Object configureVerticalArrangement2() throws Throwable {
+	static Object verticalArrangement2Setup() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, verticalArrangement2BackgroundColor, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, verticalArrangement2Height, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, verticalArrangement2Width, numberSymbol);
 	}
 
-	static Object configureVerticalArrangement2Alt() throws Throwable {
+	static Object verticalArrangement2SetupNoRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, backgroundColorSymbol, verticalArrangement2BackgroundColor, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, heightSymbol, verticalArrangement2Height, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement2Symbol, widthSymbol, verticalArrangement2Width, numberSymbol);
 	}
 	
-	static Object configureLabel4() throws Throwable {
+	static Object label4Setup() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		// Same font size as the Home and RUS labels.
 		runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSize20, numberSymbol);
@@ -2317,7 +2317,7 @@ public class HOME extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColor, numberSymbol);
 	}
 
-	static Object configureLabel4Alt() throws Throwable {
+	static Object label4SetupNoRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label4Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSize20, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol, "SAU", textSymbol);
@@ -2325,7 +2325,7 @@ public class HOME extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColor, numberSymbol);
 	}
 	
-	static Object configureVerticalArrangement3() throws Throwable {
+	static Object verticalArrangement3Setup() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightSymbol, verticalArrangement3Height, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, verticalArrangement3Width, numberSymbol);
@@ -2333,28 +2333,28 @@ public class HOME extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, imageSymbol, "Vs.png", textSymbol);
 	}
 
-	static Object configureVerticalArrangement3Alt() throws Throwable {
+	static Object verticalArrangement3SetupNoRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, heightSymbol, verticalArrangement3Height, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, widthSymbol, verticalArrangement3Width, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement3Symbol, imageSymbol, "Vs.png", textSymbol);
 	}	
 		
-	static Object configureVerticalArrangement4() throws Throwable {
+	static Object verticalArrangement4Setup() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, backgroundColorSymbol, verticalArrangement4BackgroundColor, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, heightSymbol, verticalArrangement4Height, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, widthSymbol, verticalArrangement4Width, numberSymbol);
 	}
 
-	static Object configureVerticalArrangement4Alt() throws Throwable {
+	static Object verticalArrangement4SetupNoRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, backgroundColorSymbol, verticalArrangement4BackgroundColor, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, heightSymbol, verticalArrangement4Height, numberSymbol);
 		return runtime.setAndCoerceProperty$Ex(verticalArrangement4Symbol, widthSymbol, verticalArrangement4Width, numberSymbol);
 	}
 
-	static Object configureLabel5() throws Throwable {
+	static Object label5Setup() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		// Same font size constant as the Home and SAU labels.
 		runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, fontSize20, numberSymbol);
@@ -2363,7 +2363,7 @@ public class HOME extends Form implements Runnable {
 		return runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5TextColor, numberSymbol);
 	}
 
-	static Object configureLabel5Alt() throws Throwable {
+	static Object label5SetupNoRepl() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(label5Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
 		runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, fontSize20, numberSymbol);
 		runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol, "RUS", textSymbol);
@@ -2385,7 +2385,7 @@ public class HOME extends Form implements Runnable {
 
   /**
    * Sets Vertical_Arrangement5's vertical alignment, background colour, height and width in that
-   * order, and returns the result of the last set, the width. verticalArrangement5SetupAlt applies the same four settings, so an edit made
+   * order, and returns the result of the last set, the width. verticalArrangement5SetupNoRepl applies the same four settings, so an edit made
    * to one of the pair does not carry over to the other.
    */
   static Object verticalArrangement5Setup() throws Throwable {
@@ -2395,7 +2395,7 @@ public class HOME extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, widthSymbol, verticalArrangement5Width, numberSymbol);
   }
 
-  static Object verticalArrangement5SetupAlt() throws Throwable {
+  static Object verticalArrangement5SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, backgroundColorSymbol, verticalArrangement5BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement5Symbol, heightSymbol, verticalArrangement5Height, numberSymbol);
@@ -2411,7 +2411,7 @@ public class HOME extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "rusia.png", textSymbol);
   }
 
-  static Object image2SetupAlt() throws Throwable {
+  static Object image2SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, image2Height, numberSymbol);
     runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, image2Width, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "rusia.png", textSymbol);
@@ -2423,7 +2423,7 @@ public class HOME extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, horizontalArrangement5Width, numberSymbol);
   }
 
-  static Object horizontalArrangement5SetupAlt() throws Throwable {
+  static Object horizontalArrangement5SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, alignHorizontalSymbol, numberOne, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, heightSymbol, horizontalArrangement5Height, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Symbol, widthSymbol, horizontalArrangement5Width, numberSymbol);
@@ -2435,7 +2435,7 @@ public class HOME extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, label6Width, numberSymbol);
   }
 
-  static Object label6SetupAlt() throws Throwable {
+  static Object label6SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label6Symbol, backgroundColorSymbol, label6BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label6Symbol, heightSymbol, label6Height, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, label6Width, numberSymbol);
@@ -2447,7 +2447,7 @@ public class HOME extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, label7Width, numberSymbol);
   }
 
-  static Object label7SetupAlt() throws Throwable {
+  static Object label7SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, label7BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label7Symbol, heightSymbol, label7Height, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, label7Width, numberSymbol);
@@ -2459,7 +2459,7 @@ public class HOME extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, label8Width, numberSymbol);
   }
 
-  static Object label8SetupAlt() throws Throwable {
+  static Object label8SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label8Symbol, backgroundColorSymbol, label8BackgroundColor, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label8Symbol, heightSymbol, label8Height, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label8Symbol, widthSymbol, label8Width, numberSymbol);
@@ -2479,7 +2479,7 @@ public class HOME extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label9Symbol, textColorSymbol, label9TextColor, numberSymbol);
   }
 
-  static Object label9SetupAlt() throws Throwable {
+  static Object label9SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label9Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label9Symbol, fontSizeSymbol, label9FontSize, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label9Symbol, heightSymbol, label9Height, numberSymbol);
@@ -2493,7 +2493,7 @@ public class HOME extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, label10Height, numberSymbol);
   }
 
-  static Object label10SetupAlt() throws Throwable {
+  static Object label10SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label10Symbol, heightSymbol, label10Height, numberSymbol);
   }
 
@@ -2505,7 +2505,7 @@ public class HOME extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object adMobBanner1SetupAlt() throws Throwable {
+  static Object adMobBanner1SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
@@ -2516,7 +2516,7 @@ public class HOME extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, widthSymbol, verticalArrangement12Width, numberSymbol);
   }
 
-  static Object verticalArrangement12SetupAlt() throws Throwable {
+  static Object verticalArrangement12SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, backgroundColorSymbol, verticalArrangement12BackgroundColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement12Symbol, widthSymbol, verticalArrangement12Width, numberSymbol);
@@ -2531,7 +2531,7 @@ public class HOME extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(watchSymbol, imageSymbol, "61C1k0bNzwL.png", textSymbol);
   }
 
-  static Object watchSetupAlt() throws Throwable {
+  static Object watchSetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(watchSymbol, heightSymbol, watchHeight, numberSymbol);
     runtime.setAndCoerceProperty$Ex(watchSymbol, widthSymbol, watchWidth, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(watchSymbol, imageSymbol, "61C1k0bNzwL.png", textSymbol);
@@ -2560,7 +2560,7 @@ public class HOME extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label25Symbol, textColorSymbol, label25TextColor, numberSymbol);
   }
 
-  static Object label25SetupAlt() throws Throwable {
+  static Object label25SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label25Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label25Symbol, fontSizeSymbol, fontSize17, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label25Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
@@ -2573,7 +2573,7 @@ public class HOME extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label26Symbol, heightSymbol, label26Height, numberSymbol);
   }
 
-  static Object label26SetupAlt() throws Throwable {
+  static Object label26SetupNoRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(label26Symbol, heightSymbol, label26Height, numberSymbol);
   }
 
@@ -2583,7 +2583,7 @@ public class HOME extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, horizontalArrangement6Width, numberSymbol);
   }
 
-  static Object horizontalArrangement6SetupAlt() throws Throwable {
+  static Object horizontalArrangement6SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, backgroundColorSymbol, horizontalArrangement6BackgroundColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Symbol, widthSymbol, horizontalArrangement6Width, numberSymbol);
@@ -2595,7 +2595,7 @@ public class HOME extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, widthSymbol, verticalArrangement6Width, numberSymbol);
   }
 
-  static Object verticalArrangement6SetupAlt() throws Throwable {
+  static Object verticalArrangement6SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, backgroundColorSymbol, verticalArrangement6BackgroundColor, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement6Symbol, widthSymbol, verticalArrangement6Width, numberSymbol);
@@ -2614,7 +2614,7 @@ public class HOME extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(newsSymbol, textPropertySymbol, "Button2", textSymbol);
   }
 
-  static Object newsSetupAlt() throws Throwable {
+  static Object newsSetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(newsSymbol, fontSizeSymbol, numberZero, numberSymbol);
     runtime.setAndCoerceProperty$Ex(newsSymbol, heightSymbol, newsHeight, numberSymbol);
     runtime.setAndCoerceProperty$Ex(newsSymbol, widthSymbol, newsWidth, numberSymbol);
@@ -2640,7 +2640,7 @@ public class HOME extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label13Symbol, textColorSymbol, label13TextColor, numberSymbol);
   }
 
-  static Object label13SetupAlt() throws Throwable {
+  static Object label13SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label13Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label13Symbol, fontSizeSymbol, fontSize17, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label13Symbol, textPropertySymbol, "News", textSymbol);
@@ -2653,7 +2653,7 @@ public class HOME extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, label11Width, numberSymbol);
   }
 
-  static Object label11SetupAlt() throws Throwable {
+  static Object label11SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label11Symbol, heightSymbol, label11Height, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label11Symbol, widthSymbol, label11Width, numberSymbol);
   }
@@ -2663,7 +2663,7 @@ public class HOME extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, backgroundColorSymbol, verticalArrangement11BackgroundColor, numberSymbol);
   }
 
-  static Object verticalArrangement11SetupAlt() throws Throwable {
+  static Object verticalArrangement11SetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement11Symbol, backgroundColorSymbol, verticalArrangement11BackgroundColor, numberSymbol);
   }
@@ -2677,7 +2677,7 @@ public class HOME extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(liveScoreSymbol, imageSymbol, "oie_oie_trim_image.png", textSymbol);
   }
 
-  static Object liveScoreSetupAlt() throws Throwable {
+  static Object liveScoreSetupNoRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(liveScoreSymbol, heightSymbol, liveScoreHeight, numberSymbol);
     runtime.setAndCoerceProperty$Ex(liveScoreSymbol, widthSymbol, liveScoreWidth, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(liveScoreSymbol, imageSymbol, "oie_oie_trim_image.png", textSymbol);
@@ -2712,7 +2712,7 @@ public class HOME extends Form implements Runnable {
      * Each call coerces the value to the named type and then assigns it. Only the last call's
      * result is returned, and the earlier results are discarded.
      */
-    static Object label23Props() throws Throwable {
+    static Object label23Setup() throws Throwable {
         // FontBold is set to true explicitly on every caption rather than relying on a default.
         runtime.setAndCoerceProperty$Ex(label23Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         // Label23 and labels 14, 15, 18 and 20 all take their FontSize from fontSize17. The
@@ -2725,11 +2725,11 @@ public class HOME extends Form implements Runnable {
     }
 
     /**
-     * This sets the same properties with the same values, in the same order, as label23Props.
+     * This sets the same properties with the same values, in the same order, as label23Setup.
      * Any change to one must be copied to the other, or the two leave the component in different
      * states.
      */
-    static Object label23PropsAlt() throws Throwable {
+    static Object label23SetupNoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label23Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label23Symbol, fontSizeSymbol, fontSize17, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label23Symbol, textPropertySymbol, "Live Score", textSymbol);
@@ -2737,7 +2737,7 @@ public class HOME extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label23Symbol, textColorSymbol, label23TextColor, numberSymbol);
     }
 
-    static Object label12Props() throws Throwable {
+    static Object label12Setup() throws Throwable {
         // Label12 and Matches both take their FontSize from numberZero, so editing that
         // constant resizes both.
         runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, numberZero, numberSymbol);
@@ -2746,15 +2746,15 @@ public class HOME extends Form implements Runnable {
     }
 
     /**
-     * This mirrors label12Props line for line, so keep the two in step.
+     * This mirrors label12Setup line for line, so keep the two in step.
      */
-    static Object label12PropsAlt() throws Throwable {
+    static Object label12SetupNoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label12Symbol, fontSizeSymbol, numberZero, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label12Symbol, heightSymbol, label12Height, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label12Symbol, widthSymbol, label12Width, numberSymbol);
     }
 
-    static Object verticalArrangement8Props() throws Throwable {
+    static Object verticalArrangement8Setup() throws Throwable {
         // alignVerticalCenter is shared by verticalArrangement7 to verticalArrangement10 and by
         // horizontalArrangement11. Each keeps its own BackgroundColor and Width constant, so only
         // vertical alignment changes for all of them at once.
@@ -2764,9 +2764,9 @@ public class HOME extends Form implements Runnable {
     }
 
     /**
-     * This mirrors verticalArrangement8Props, so keep the two in step.
+     * This mirrors verticalArrangement8Setup, so keep the two in step.
      */
-    static Object verticalArrangement8PropsAlt() throws Throwable {
+    static Object verticalArrangement8SetupNoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, backgroundColorSymbol, verticalArrangement8BackgroundColor, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement8Symbol, widthSymbol, verticalArrangement8Width, numberSymbol);
@@ -2776,7 +2776,7 @@ public class HOME extends Form implements Runnable {
      * FontSize is set before Height, Width and Image. Shape comes last, after the
      * image it applies to has been assigned.
      */
-    static Object winnersProps() throws Throwable {
+    static Object winnersSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(winnersSymbol, fontSizeSymbol, winnersFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(winnersSymbol, heightSymbol, winnersHeight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(winnersSymbol, widthSymbol, winnersWidth, numberSymbol);
@@ -2787,9 +2787,9 @@ public class HOME extends Form implements Runnable {
     }
 
     /**
-     * This mirrors winnersProps, so a new picture or size must be set in both.
+     * This mirrors winnersSetup, so a new picture or size must be set in both.
      */
-    static Object winnersPropsAlt() throws Throwable {
+    static Object winnersSetupNoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(winnersSymbol, fontSizeSymbol, winnersFontSize, numberSymbol);
         runtime.setAndCoerceProperty$Ex(winnersSymbol, heightSymbol, winnersHeight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(winnersSymbol, widthSymbol, winnersWidth, numberSymbol);
@@ -2813,7 +2813,7 @@ public class HOME extends Form implements Runnable {
      * The caption text is coerced as text. Its text colour comes from its own constant,
      * label15TextColor, so recolouring this caption leaves the others unchanged.
      */
-    static Object label15Props() throws Throwable {
+    static Object label15Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label15Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, fontSize17, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label15Symbol, textPropertySymbol, "Winners", textSymbol);
@@ -2822,9 +2822,9 @@ public class HOME extends Form implements Runnable {
     }
 
     /**
-     * This mirrors label15Props, so a caption or colour change must be made in both.
+     * This mirrors label15Setup, so a caption or colour change must be made in both.
      */
-    static Object label15PropsAlt() throws Throwable {
+    static Object label15SetupNoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label15Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label15Symbol, fontSizeSymbol, fontSize17, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label15Symbol, textPropertySymbol, "Winners", textSymbol);
@@ -2836,33 +2836,33 @@ public class HOME extends Form implements Runnable {
      * label16 and label21 set only Height. Labels 17 and 22 also set Width, so their size is fixed
      * in both directions.
      */
-    static Object label16Props() throws Throwable {
+    static Object label16Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, label16Height, numberSymbol);
     }
 
-    static Object label16PropsAlt() throws Throwable {
+    static Object label16SetupNoRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label16Symbol, heightSymbol, label16Height, numberSymbol);
     }
 
-    static Object horizontalArrangement11Props() throws Throwable {
+    static Object horizontalArrangement11Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, backgroundColorSymbol, horizontalArrangement11BackgroundColor, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, horizontalArrangement11Width, numberSymbol);
     }
 
-    static Object horizontalArrangement11PropsAlt() throws Throwable {
+    static Object horizontalArrangement11SetupNoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, backgroundColorSymbol, horizontalArrangement11BackgroundColor, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Symbol, widthSymbol, horizontalArrangement11Width, numberSymbol);
     }
 
-    static Object verticalArrangement9Props() throws Throwable {
+    static Object verticalArrangement9Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, backgroundColorSymbol, verticalArrangement9BackgroundColor, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, widthSymbol, verticalArrangement9Width, numberSymbol);
     }
 
-    static Object verticalArrangement9PropsAlt() throws Throwable {
+    static Object verticalArrangement9SetupNoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, backgroundColorSymbol, verticalArrangement9BackgroundColor, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement9Symbol, widthSymbol, verticalArrangement9Width, numberSymbol);
@@ -2872,7 +2872,7 @@ public class HOME extends Form implements Runnable {
      * Unlike Winners and Matches, Group sets no FontSize here, so it keeps whatever font size it
      * already has.
      */
-    static Object groupProps() throws Throwable {
+    static Object groupSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(groupSymbol, heightSymbol, groupHeight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(groupSymbol, widthSymbol, groupWidth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(groupSymbol, imageSymbol, "if_Group_34443.png", textSymbol);
@@ -2880,9 +2880,9 @@ public class HOME extends Form implements Runnable {
     }
 
     /**
-     * This mirrors groupProps, so keep the two in step.
+     * This mirrors groupSetup, so keep the two in step.
      */
-    static Object groupPropsAlt() throws Throwable {
+    static Object groupSetupNoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(groupSymbol, heightSymbol, groupHeight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(groupSymbol, widthSymbol, groupWidth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(groupSymbol, imageSymbol, "if_Group_34443.png", textSymbol);
@@ -2896,7 +2896,7 @@ public class HOME extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GROUP"), groupClickArgTypes, "open another screen");
     }
 
-    static Object label18Props() throws Throwable {
+    static Object label18Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label18Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeSymbol, fontSize17, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label18Symbol, textPropertySymbol, "Group", textSymbol);
@@ -2904,7 +2904,7 @@ public class HOME extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label18Symbol, textColorSymbol, label18TextColor, numberSymbol);
     }
 
-    static Object label18PropsAlt() throws Throwable {
+    static Object label18SetupNoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label18Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label18Symbol, fontSizeSymbol, fontSize17, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label18Symbol, textPropertySymbol, "Group", textSymbol);
@@ -2912,29 +2912,29 @@ public class HOME extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label18Symbol, textColorSymbol, label18TextColor, numberSymbol);
     }
 
-    static Object label17Props() throws Throwable {
+    static Object label17Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, label17Height, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, label17Width, numberSymbol);
     }
 
-    static Object label17PropsAlt() throws Throwable {
+    static Object label17SetupNoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label17Symbol, heightSymbol, label17Height, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label17Symbol, widthSymbol, label17Width, numberSymbol);
     }
 
-    static Object verticalArrangement7Props() throws Throwable {
+    static Object verticalArrangement7Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, backgroundColorSymbol, verticalArrangement7BackgroundColor, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, widthSymbol, verticalArrangement7Width, numberSymbol);
     }
 
-    static Object verticalArrangement7PropsAlt() throws Throwable {
+    static Object verticalArrangement7SetupNoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, backgroundColorSymbol, verticalArrangement7BackgroundColor, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement7Symbol, widthSymbol, verticalArrangement7Width, numberSymbol);
     }
 
-    static Object matchesProps() throws Throwable {
+    static Object matchesSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(matchesSymbol, fontSizeSymbol, numberZero, numberSymbol);
         runtime.setAndCoerceProperty$Ex(matchesSymbol, heightSymbol, matchesHeight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(matchesSymbol, widthSymbol, matchesWidth, numberSymbol);
@@ -2943,9 +2943,9 @@ public class HOME extends Form implements Runnable {
     }
 
     /**
-     * This mirrors matchesProps, so keep the two in step.
+     * This mirrors matchesSetup, so keep the two in step.
      */
-    static Object matchesPropsAlt() throws Throwable {
+    static Object matchesSetupNoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(matchesSymbol, fontSizeSymbol, numberZero, numberSymbol);
         runtime.setAndCoerceProperty$Ex(matchesSymbol, heightSymbol, matchesHeight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(matchesSymbol, widthSymbol, matchesWidth, numberSymbol);
@@ -2960,7 +2960,7 @@ public class HOME extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("MATCHES"), matchesClickArgTypes, "open another screen");
     }
 
-    static Object label14Props() throws Throwable {
+    static Object label14Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label14Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, fontSize17, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label14Symbol, textPropertySymbol, "Matches", textSymbol);
@@ -2968,7 +2968,7 @@ public class HOME extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label14Symbol, textColorSymbol, label14TextColor, numberSymbol);
     }
 
-    static Object label14PropsAlt() throws Throwable {
+    static Object label14SetupNoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label14Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label14Symbol, fontSizeSymbol, fontSize17, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label14Symbol, textPropertySymbol, "Matches", textSymbol);
@@ -2976,23 +2976,23 @@ public class HOME extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label14Symbol, textColorSymbol, label14TextColor, numberSymbol);
     }
 
-    static Object label22Props() throws Throwable {
+    static Object label22Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label22Symbol, heightSymbol, label22Height, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, label22Width, numberSymbol);
     }
 
-    static Object label22PropsAlt() throws Throwable {
+    static Object label22SetupNoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label22Symbol, heightSymbol, label22Height, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label22Symbol, widthSymbol, label22Width, numberSymbol);
     }
 
-    static Object verticalArrangement10Props() throws Throwable {
+    static Object verticalArrangement10Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement10Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement10Symbol, backgroundColorSymbol, verticalArrangement10BackgroundColor, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement10Symbol, widthSymbol, verticalArrangement10Width, numberSymbol);
     }
 
-    static Object verticalArrangement10PropsAlt() throws Throwable {
+    static Object verticalArrangement10SetupNoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(verticalArrangement10Symbol, alignVerticalSymbol, alignVerticalCenter, numberSymbol);
         runtime.setAndCoerceProperty$Ex(verticalArrangement10Symbol, backgroundColorSymbol, verticalArrangement10BackgroundColor, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(verticalArrangement10Symbol, widthSymbol, verticalArrangement10Width, numberSymbol);
@@ -3001,7 +3001,7 @@ public class HOME extends Form implements Runnable {
     /**
      * Like Group, Schedule sets no FontSize here and keeps its existing one.
      */
-    static Object schedulePropsSet() throws Throwable {
+    static Object scheduleSetup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(scheduleSymbol, heightSymbol, scheduleHeight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(scheduleSymbol, widthSymbol, scheduleWidth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(scheduleSymbol, imageSymbol, "if_Calendar_date_event_month_schedule_1886553.png", textSymbol);
@@ -3009,9 +3009,9 @@ public class HOME extends Form implements Runnable {
     }
 
     /**
-     * This mirrors schedulePropsSet, so keep the two in step.
+     * This mirrors scheduleSetup, so keep the two in step.
      */
-    static Object schedulePropsAlt() throws Throwable {
+    static Object scheduleSetupNoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(scheduleSymbol, heightSymbol, scheduleHeight, numberSymbol);
         runtime.setAndCoerceProperty$Ex(scheduleSymbol, widthSymbol, scheduleWidth, numberSymbol);
         runtime.setAndCoerceProperty$Ex(scheduleSymbol, imageSymbol, "if_Calendar_date_event_month_schedule_1886553.png", textSymbol);
@@ -3027,7 +3027,7 @@ public class HOME extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ALL", "https://links.example/schedule"), scheduleClickArgTypes, "open another screen with start value");
     }
 
-    static Object label20Props() throws Throwable {
+    static Object label20Setup() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label20Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeSymbol, fontSize17, numberSymbol);
         // label20 is the only caption in this class with HTMLFormat set. The other captions set only
@@ -3039,9 +3039,9 @@ public class HOME extends Form implements Runnable {
     }
 
     /**
-     * This mirrors label20Props, including the HTMLFormat setting, so keep the two in step.
+     * This mirrors label20Setup, including the HTMLFormat setting, so keep the two in step.
      */
-    static Object label20PropsAlt() throws Throwable {
+    static Object label20SetupNoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label20Symbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(label20Symbol, fontSizeSymbol, fontSize17, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label20Symbol, htmlFormatSymbol, Boolean.TRUE, booleanSymbol);
@@ -3050,11 +3050,11 @@ public class HOME extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(label20Symbol, textColorSymbol, label20TextColor, numberSymbol);
     }
 
-    static Object label21Props() throws Throwable {
+    static Object label21Setup() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label21Symbol, heightSymbol, label21Height, numberSymbol);
     }
 
-    static Object label21PropsAlt() throws Throwable {
+    static Object label21SetupNoRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(label21Symbol, heightSymbol, label21Height, numberSymbol);
     }
 
@@ -3147,7 +3147,7 @@ public class HOME extends Form implements Runnable {
   public final ModuleMethod Clock1$Timer;
   public final ModuleMethod Clock2$Timer;
   
-  static Object setPlayStoreIntent() throws Throwable
+  static Object activityStarter1Setup() throws Throwable
   {
     // The first setAndCoerceProperty call sets the intent's action; the last argument names the
     // type the value is coerced to.
@@ -3155,30 +3155,30 @@ public class HOME extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.example.FIFA_WORLD_CUP_2018", textSymbol);
   }
   
-  static Object setPlayStoreIntentAgain() throws Throwable
+  static Object activityStarter1SetupNoRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
     return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://play.google.com/store/apps/details?id=com.example.FIFA_WORLD_CUP_2018", textSymbol);
   }
   
-  static Object setWeb1Target() throws Throwable
+  static Object web1Setup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(web1Symbol, allowCookiesSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "https://www.google.com", textSymbol);
   }
   
-  static Object setWeb1TargetAgain() throws Throwable
+  static Object web1SetupNoRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(web1Symbol, allowCookiesSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(web1Symbol, urlSymbol, "https://www.google.com", textSymbol);
   }
   
-  static Object setIconFontFile() throws Throwable
+  static Object sidebar1Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(sidebar1Symbol, typeFontIconSymbol, "MaterialIcons-Regular.ttf", textSymbol);
   }
   
-  static Object setIconFontFileAgain() throws Throwable
+  static Object sidebar1SetupNoRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(sidebar1Symbol, typeFontIconSymbol, "MaterialIcons-Regular.ttf", textSymbol);
   }
@@ -3199,14 +3199,14 @@ public class HOME extends Form implements Runnable {
         : itemValue);
   }
   
-  static Object setClock1Timer() throws Throwable
+  static Object clock1Setup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
     // The interval is coerced as a number; clock1TimerInterval is an IntNum.
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1TimerInterval, numberSymbol);
   }
   
-  static Object setClock1TimerAgain() throws Throwable
+  static Object clock1SetupNoRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1TimerInterval, numberSymbol);
@@ -3223,23 +3223,23 @@ public class HOME extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
   }
   
-  static Object setLightThemeOn() throws Throwable
+  static Object dialogs1Setup() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(dialogs1Symbol, lightThemeSymbol, Boolean.TRUE, booleanSymbol);
   }
   
-  static Object setLightThemeOnAgain() throws Throwable
+  static Object dialogs1SetupNoRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(dialogs1Symbol, lightThemeSymbol, Boolean.TRUE, booleanSymbol);
   }
   
-  static Object setClock2Timer() throws Throwable
+  static Object clock2Setup() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(clock2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, clock2TimerInterval, numberSymbol);
   }
   
-  static Object setClock2TimerAgain() throws Throwable
+  static Object clock2SetupNoRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(clock2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, clock2TimerInterval, numberSymbol);
@@ -3687,7 +3687,7 @@ public class HOME extends Form implements Runnable {
 
     menuProcedureThunk = new ModuleMethod(frame, 20, null, 0);
 
-    formAfterCreation = new ModuleMethod(frame, 21, null, 0);
+    formSetupThunk = new ModuleMethod(frame, 21, null, 0);
 
     HOME$BackPressed = new ModuleMethod(frame, 22, homeBackPressedSymbol, 0);
 
@@ -3696,271 +3696,271 @@ public class HOME extends Form implements Runnable {
     // The error handler takes exactly four arguments (16388), the same arity as dispatchEvent.
     HOME$ErrorOccurred = new ModuleMethod(frame, 24, homeErrorOccurredSymbol, 16388);
 
-    horizontalArrangement1Init = new ModuleMethod(frame, 25, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod(frame, 25, null, 0);
 
-    horizontalArrangement1InitFallback = new ModuleMethod(frame, 26, null, 0);
+    horizontalArrangement1ThunkNoRepl = new ModuleMethod(frame, 26, null, 0);
 
-    horizontalArrangement2Init = new ModuleMethod(frame, 27, null, 0);
+    horizontalArrangement2Thunk = new ModuleMethod(frame, 27, null, 0);
 
-    horizontalArrangement2InitFallback = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement2ThunkNoRepl = new ModuleMethod(frame, 28, null, 0);
 
-    slider1Init = new ModuleMethod(frame, 29, null, 0);
+    slider1Thunk = new ModuleMethod(frame, 29, null, 0);
 
-    slider1InitFallback = new ModuleMethod(frame, 30, null, 0);
+    slider1ThunkNoRepl = new ModuleMethod(frame, 30, null, 0);
 
     // Click and Timer handlers take no arguments (arity 0).
     Slider1$Click = new ModuleMethod(frame, 31, slider1ClickSymbol, 0);
 
-    label1Init = new ModuleMethod(frame, 32, null, 0);
+    label1Thunk = new ModuleMethod(frame, 32, null, 0);
 
-    label1InitFallback = new ModuleMethod(frame, 33, null, 0);
+    label1ThunkNoRepl = new ModuleMethod(frame, 33, null, 0);
 
-    label2Init = new ModuleMethod(frame, 34, null, 0);
+    label2Thunk = new ModuleMethod(frame, 34, null, 0);
 
-    label2InitFallback = new ModuleMethod(frame, 35, null, 0);
+    label2ThunkNoRepl = new ModuleMethod(frame, 35, null, 0);
 
-    label3Init = new ModuleMethod(frame, 36, null, 0);
+    label3Thunk = new ModuleMethod(frame, 36, null, 0);
 
-    label3InitFallback = new ModuleMethod(frame, 37, null, 0);
+    label3ThunkNoRepl = new ModuleMethod(frame, 37, null, 0);
 
-    label24Init = new ModuleMethod(frame, 38, null, 0);
+    label24Thunk = new ModuleMethod(frame, 38, null, 0);
 
-    label24InitFallback = new ModuleMethod(frame, 39, null, 0);
+    label24ThunkNoRepl = new ModuleMethod(frame, 39, null, 0);
 
-    horizontalArrangement3Init = new ModuleMethod(frame, 40, null, 0);
+    horizontalArrangement3Thunk = new ModuleMethod(frame, 40, null, 0);
 
-    horizontalArrangement3InitFallback = new ModuleMethod(frame, 41, null, 0);
+    horizontalArrangement3ThunkNoRepl = new ModuleMethod(frame, 41, null, 0);
 
-    horizontalArrangement4Init = new ModuleMethod(frame, 42, null, 0);
+    horizontalArrangement4Thunk = new ModuleMethod(frame, 42, null, 0);
 
-    horizontalArrangement4InitFallback = new ModuleMethod(frame, 43, null, 0);
+    horizontalArrangement4ThunkNoRepl = new ModuleMethod(frame, 43, null, 0);
 
-    verticalArrangement1Init = new ModuleMethod(frame, 44, null, 0);
+    verticalArrangement1Thunk = new ModuleMethod(frame, 44, null, 0);
 
-    verticalArrangement1InitFallback = new ModuleMethod(frame, 45, null, 0);
+    verticalArrangement1ThunkNoRepl = new ModuleMethod(frame, 45, null, 0);
 
-    image1Init = new ModuleMethod(frame, 46, null, 0);
+    image1Thunk = new ModuleMethod(frame, 46, null, 0);
 
-    image1InitFallback = new ModuleMethod(frame, 47, null, 0);
+    image1ThunkNoRepl = new ModuleMethod(frame, 47, null, 0);
 
-    verticalArrangement2Init = new ModuleMethod(frame, 48, null, 0);
+    verticalArrangement2Thunk = new ModuleMethod(frame, 48, null, 0);
 
-    verticalArrangement2InitFallback = new ModuleMethod(frame, 49, null, 0);
+    verticalArrangement2ThunkNoRepl = new ModuleMethod(frame, 49, null, 0);
 
-    label4Init = new ModuleMethod(frame, 50, null, 0);
+    label4Thunk = new ModuleMethod(frame, 50, null, 0);
 
-    label4InitFallback = new ModuleMethod(frame, 51, null, 0);
+    label4ThunkNoRepl = new ModuleMethod(frame, 51, null, 0);
 
-    verticalArrangement3Init = new ModuleMethod(frame, 52, null, 0);
+    verticalArrangement3Thunk = new ModuleMethod(frame, 52, null, 0);
 
-    verticalArrangement3InitFallback = new ModuleMethod(frame, 53, null, 0);
+    verticalArrangement3ThunkNoRepl = new ModuleMethod(frame, 53, null, 0);
 
-    verticalArrangement4Init = new ModuleMethod(frame, 54, null, 0);
+    verticalArrangement4Thunk = new ModuleMethod(frame, 54, null, 0);
 
-    verticalArrangement4InitFallback = new ModuleMethod(frame, 55, null, 0);
+    verticalArrangement4ThunkNoRepl = new ModuleMethod(frame, 55, null, 0);
 
-    label5Init = new ModuleMethod(frame, 56, null, 0);
+    label5Thunk = new ModuleMethod(frame, 56, null, 0);
 
-    label5InitFallback = new ModuleMethod(frame, 57, null, 0);
+    label5ThunkNoRepl = new ModuleMethod(frame, 57, null, 0);
 
-    verticalArrangement5Init = new ModuleMethod(frame, 58, null, 0);
+    verticalArrangement5Thunk = new ModuleMethod(frame, 58, null, 0);
 
-    verticalArrangement5InitFallback = new ModuleMethod(frame, 59, null, 0);
+    verticalArrangement5ThunkNoRepl = new ModuleMethod(frame, 59, null, 0);
 
-    image2Init = new ModuleMethod(frame, 60, null, 0);
+    image2Thunk = new ModuleMethod(frame, 60, null, 0);
 
-    image2InitFallback = new ModuleMethod(frame, 61, null, 0);
+    image2ThunkNoRepl = new ModuleMethod(frame, 61, null, 0);
 
-    horizontalArrangement5Init = new ModuleMethod(frame, 62, null, 0);
+    horizontalArrangement5Thunk = new ModuleMethod(frame, 62, null, 0);
 
-    horizontalArrangement5InitFallback = new ModuleMethod(frame, 63, null, 0);
+    horizontalArrangement5ThunkNoRepl = new ModuleMethod(frame, 63, null, 0);
 
-    label6Init = new ModuleMethod(frame, 64, null, 0);
+    label6Thunk = new ModuleMethod(frame, 64, null, 0);
 
-    label6InitFallback = new ModuleMethod(frame, 65, null, 0);
+    label6ThunkNoRepl = new ModuleMethod(frame, 65, null, 0);
 
-    label7Init = new ModuleMethod(frame, 66, null, 0);
+    label7Thunk = new ModuleMethod(frame, 66, null, 0);
 
-    label7InitFallback = new ModuleMethod(frame, 67, null, 0);
+    label7ThunkNoRepl = new ModuleMethod(frame, 67, null, 0);
 
-    label8Init = new ModuleMethod(frame, 68, null, 0);
+    label8Thunk = new ModuleMethod(frame, 68, null, 0);
 
-    label8InitFallback = new ModuleMethod(frame, 69, null, 0);
+    label8ThunkNoRepl = new ModuleMethod(frame, 69, null, 0);
 
-    label9Init = new ModuleMethod(frame, 70, null, 0);
+    label9Thunk = new ModuleMethod(frame, 70, null, 0);
 
-    label9InitFallback = new ModuleMethod(frame, 71, null, 0);
+    label9ThunkNoRepl = new ModuleMethod(frame, 71, null, 0);
 
-    label10Init = new ModuleMethod(frame, 72, null, 0);
+    label10Thunk = new ModuleMethod(frame, 72, null, 0);
 
-    label10InitFallback = new ModuleMethod(frame, 73, null, 0);
+    label10ThunkNoRepl = new ModuleMethod(frame, 73, null, 0);
 
-    adMobBanner1Init = new ModuleMethod(frame, 74, null, 0);
+    adMobBanner1Thunk = new ModuleMethod(frame, 74, null, 0);
 
-    adMobBanner1InitFallback = new ModuleMethod(frame, 75, null, 0);
+    adMobBanner1ThunkNoRepl = new ModuleMethod(frame, 75, null, 0);
 
-    verticalArrangement12Init = new ModuleMethod(frame, 76, null, 0);
+    verticalArrangement12Thunk = new ModuleMethod(frame, 76, null, 0);
 
-    verticalArrangement12InitFallback = new ModuleMethod(frame, 77, null, 0);
+    verticalArrangement12ThunkNoRepl = new ModuleMethod(frame, 77, null, 0);
 
-    watchInit = new ModuleMethod(frame, 78, null, 0);
+    watchThunk = new ModuleMethod(frame, 78, null, 0);
 
-    watchInitFallback = new ModuleMethod(frame, 79, null, 0);
+    watchThunkNoRepl = new ModuleMethod(frame, 79, null, 0);
 
     Watch$Click = new ModuleMethod(frame, 80, watchClickSymbol, 0);
 
-    label25Init = new ModuleMethod(frame, 81, null, 0);
+    label25Thunk = new ModuleMethod(frame, 81, null, 0);
 
-    label25InitFallback = new ModuleMethod(frame, 82, null, 0);
+    label25ThunkNoRepl = new ModuleMethod(frame, 82, null, 0);
 
-    label26Init = new ModuleMethod(frame, 83, null, 0);
+    label26Thunk = new ModuleMethod(frame, 83, null, 0);
 
-    label26InitFallback = new ModuleMethod(frame, 84, null, 0);
+    label26ThunkNoRepl = new ModuleMethod(frame, 84, null, 0);
 
-    horizontalArrangement6Init = new ModuleMethod(frame, 85, null, 0);
+    horizontalArrangement6Thunk = new ModuleMethod(frame, 85, null, 0);
 
-    horizontalArrangement6InitFallback = new ModuleMethod(frame, 86, null, 0);
+    horizontalArrangement6ThunkNoRepl = new ModuleMethod(frame, 86, null, 0);
 
-    verticalArrangement6Init = new ModuleMethod(frame, 87, null, 0);
+    verticalArrangement6Thunk = new ModuleMethod(frame, 87, null, 0);
 
-    verticalArrangement6InitFallback = new ModuleMethod(frame, 88, null, 0);
+    verticalArrangement6ThunkNoRepl = new ModuleMethod(frame, 88, null, 0);
 
-    newsInit = new ModuleMethod(frame, 89, null, 0);
+    newsThunk = new ModuleMethod(frame, 89, null, 0);
 
-    newsInitFallback = new ModuleMethod(frame, 90, null, 0);
+    newsThunkNoRepl = new ModuleMethod(frame, 90, null, 0);
 
     News$Click = new ModuleMethod(frame, 91, newsClickSymbol, 0);
 
-    label13Init = new ModuleMethod(frame, 92, null, 0);
+    label13Thunk = new ModuleMethod(frame, 92, null, 0);
 
-    label13InitFallback = new ModuleMethod(frame, 93, null, 0);
+    label13ThunkNoRepl = new ModuleMethod(frame, 93, null, 0);
 
-    label11Init = new ModuleMethod(frame, 94, null, 0);
+    label11Thunk = new ModuleMethod(frame, 94, null, 0);
 
-    label11InitFallback = new ModuleMethod(frame, 95, null, 0);
+    label11ThunkNoRepl = new ModuleMethod(frame, 95, null, 0);
 
-    verticalArrangement11Init = new ModuleMethod(frame, 96, null, 0);
+    verticalArrangement11Thunk = new ModuleMethod(frame, 96, null, 0);
 
-    verticalArrangement11InitFallback = new ModuleMethod(frame, 97, null, 0);
+    verticalArrangement11ThunkNoRepl = new ModuleMethod(frame, 97, null, 0);
 
-    liveScoreInit = new ModuleMethod(frame, 98, null, 0);
+    liveScoreThunk = new ModuleMethod(frame, 98, null, 0);
 
-    liveScoreInitFallback = new ModuleMethod(frame, 99, null, 0);
+    liveScoreThunkNoRepl = new ModuleMethod(frame, 99, null, 0);
 
     Live_Score$Click = new ModuleMethod(frame, 100, liveScoreClickSymbol, 0);
 
-    label23Init = new ModuleMethod(frame, 101, null, 0);
+    label23Thunk = new ModuleMethod(frame, 101, null, 0);
 
-    label23InitFallback = new ModuleMethod(frame, 102, null, 0);
+    label23ThunkNoRepl = new ModuleMethod(frame, 102, null, 0);
 
-    label12Init = new ModuleMethod(frame, 103, null, 0);
+    label12Thunk = new ModuleMethod(frame, 103, null, 0);
 
-    label12InitFallback = new ModuleMethod(frame, 104, null, 0);
+    label12ThunkNoRepl = new ModuleMethod(frame, 104, null, 0);
 
-    verticalArrangement8Init = new ModuleMethod(frame, 105, null, 0);
+    verticalArrangement8Thunk = new ModuleMethod(frame, 105, null, 0);
 
-    verticalArrangement8InitFallback = new ModuleMethod(frame, 106, null, 0);
+    verticalArrangement8ThunkNoRepl = new ModuleMethod(frame, 106, null, 0);
 
-    winnersInit = new ModuleMethod(frame, 107, null, 0);
+    winnersThunk = new ModuleMethod(frame, 107, null, 0);
 
-    winnersInitFallback = new ModuleMethod(frame, 108, null, 0);
+    winnersThunkNoRepl = new ModuleMethod(frame, 108, null, 0);
 
     Winners$Click = new ModuleMethod(frame, 109, winnersClickSymbol, 0);
 
-    label15Init = new ModuleMethod(frame, 110, null, 0);
+    label15Thunk = new ModuleMethod(frame, 110, null, 0);
 
-    label15InitFallback = new ModuleMethod(frame, 111, null, 0);
+    label15ThunkNoRepl = new ModuleMethod(frame, 111, null, 0);
 
-    label16Init = new ModuleMethod(frame, 112, null, 0);
+    label16Thunk = new ModuleMethod(frame, 112, null, 0);
 
-    label16InitFallback = new ModuleMethod(frame, 113, null, 0);
+    label16ThunkNoRepl = new ModuleMethod(frame, 113, null, 0);
 
-    horizontalArrangement11Init = new ModuleMethod(frame, 114, null, 0);
+    horizontalArrangement11Thunk = new ModuleMethod(frame, 114, null, 0);
 
-    horizontalArrangement11InitFallback = new ModuleMethod(frame, 115, null, 0);
+    horizontalArrangement11ThunkNoRepl = new ModuleMethod(frame, 115, null, 0);
 
-    verticalArrangement9Init = new ModuleMethod(frame, 116, null, 0);
+    verticalArrangement9Thunk = new ModuleMethod(frame, 116, null, 0);
 
-    verticalArrangement9InitFallback = new ModuleMethod(frame, 117, null, 0);
+    verticalArrangement9ThunkNoRepl = new ModuleMethod(frame, 117, null, 0);
 
-    groupInit = new ModuleMethod(frame, 118, null, 0);
+    groupThunk = new ModuleMethod(frame, 118, null, 0);
 
-    groupInitFallback = new ModuleMethod(frame, 119, null, 0);
+    groupThunkNoRepl = new ModuleMethod(frame, 119, null, 0);
 
     Group$Click = new ModuleMethod(frame, 120, groupClickSymbol, 0);
 
-    label18Init = new ModuleMethod(frame, 121, null, 0);
+    label18Thunk = new ModuleMethod(frame, 121, null, 0);
 
-    label18InitFallback = new ModuleMethod(frame, 122, null, 0);
+    label18ThunkNoRepl = new ModuleMethod(frame, 122, null, 0);
 
-    label17Init = new ModuleMethod(frame, 123, null, 0);
+    label17Thunk = new ModuleMethod(frame, 123, null, 0);
 
-    label17InitFallback = new ModuleMethod(frame, 124, null, 0);
+    label17ThunkNoRepl = new ModuleMethod(frame, 124, null, 0);
 
-    verticalArrangement7Init = new ModuleMethod(frame, 125, null, 0);
+    verticalArrangement7Thunk = new ModuleMethod(frame, 125, null, 0);
 
-    verticalArrangement7InitFallback = new ModuleMethod(frame, 126, null, 0);
+    verticalArrangement7ThunkNoRepl = new ModuleMethod(frame, 126, null, 0);
 
-    matchesInit = new ModuleMethod(frame, 127, null, 0);
+    matchesThunk = new ModuleMethod(frame, 127, null, 0);
 
-    matchesInitFallback = new ModuleMethod(frame, 128, null, 0);
+    matchesThunkNoRepl = new ModuleMethod(frame, 128, null, 0);
 
     Matches$Click = new ModuleMethod(frame, 129, matchesClickSymbol, 0);
 
-    label14Init = new ModuleMethod(frame, 130, null, 0);
+    label14Thunk = new ModuleMethod(frame, 130, null, 0);
 
-    label14InitFallback = new ModuleMethod(frame, 131, null, 0);
+    label14ThunkNoRepl = new ModuleMethod(frame, 131, null, 0);
 
-    label22Init = new ModuleMethod(frame, 132, null, 0);
+    label22Thunk = new ModuleMethod(frame, 132, null, 0);
 
-    label22InitFallback = new ModuleMethod(frame, 133, null, 0);
+    label22ThunkNoRepl = new ModuleMethod(frame, 133, null, 0);
 
-    verticalArrangement10Init = new ModuleMethod(frame, 134, null, 0);
+    verticalArrangement10Thunk = new ModuleMethod(frame, 134, null, 0);
 
-    verticalArrangement10InitFallback = new ModuleMethod(frame, 135, null, 0);
+    verticalArrangement10ThunkNoRepl = new ModuleMethod(frame, 135, null, 0);
 
-    scheduleInit = new ModuleMethod(frame, 136, null, 0);
+    scheduleThunk = new ModuleMethod(frame, 136, null, 0);
 
-    scheduleInitFallback = new ModuleMethod(frame, 137, null, 0);
+    scheduleThunkNoRepl = new ModuleMethod(frame, 137, null, 0);
 
     Schedule$Click = new ModuleMethod(frame, 138, scheduleClickSymbol, 0);
 
-    label20Init = new ModuleMethod(frame, 139, null, 0);
+    label20Thunk = new ModuleMethod(frame, 139, null, 0);
 
-    label20InitFallback = new ModuleMethod(frame, 140, null, 0);
+    label20ThunkNoRepl = new ModuleMethod(frame, 140, null, 0);
 
-    label21Init = new ModuleMethod(frame, 141, null, 0);
+    label21Thunk = new ModuleMethod(frame, 141, null, 0);
 
-    label21InitFallback = new ModuleMethod(frame, 142, null, 0);
+    label21ThunkNoRepl = new ModuleMethod(frame, 142, null, 0);
 
-    activityStarter1Init = new ModuleMethod(frame, 143, null, 0);
+    activityStarter1Thunk = new ModuleMethod(frame, 143, null, 0);
 
-    activityStarter1InitFallback = new ModuleMethod(frame, 144, null, 0);
+    activityStarter1ThunkNoRepl = new ModuleMethod(frame, 144, null, 0);
 
-    web1Init = new ModuleMethod(frame, 145, null, 0);
+    web1Thunk = new ModuleMethod(frame, 145, null, 0);
 
-    web1InitFallback = new ModuleMethod(frame, 146, null, 0);
+    web1ThunkNoRepl = new ModuleMethod(frame, 146, null, 0);
 
-    sidebar1Init = new ModuleMethod(frame, 147, null, 0);
+    sidebar1Thunk = new ModuleMethod(frame, 147, null, 0);
 
-    sidebar1InitFallback = new ModuleMethod(frame, 148, null, 0);
+    sidebar1ThunkNoRepl = new ModuleMethod(frame, 148, null, 0);
 
     // AfterSelecting is the only component event here that takes arguments, exactly two (8194).
     Sidebar1$AfterSelecting = new ModuleMethod(frame, 149, sidebar1AfterSelectingSymbol, 8194);
 
-    clock1Init = new ModuleMethod(frame, 150, null, 0);
+    clock1Thunk = new ModuleMethod(frame, 150, null, 0);
 
-    clock1InitFallback = new ModuleMethod(frame, 151, null, 0);
+    clock1ThunkNoRepl = new ModuleMethod(frame, 151, null, 0);
 
     Clock1$Timer = new ModuleMethod(frame, 152, clock1TimerSymbol, 0);
 
-    dialogs1Init = new ModuleMethod(frame, 153, null, 0);
+    dialogs1Thunk = new ModuleMethod(frame, 153, null, 0);
 
-    dialogs1InitFallback = new ModuleMethod(frame, 154, null, 0);
+    dialogs1ThunkNoRepl = new ModuleMethod(frame, 154, null, 0);
 
-    clock2Init = new ModuleMethod(frame, 155, null, 0);
+    clock2Thunk = new ModuleMethod(frame, 155, null, 0);
 
-    clock2InitFallback = new ModuleMethod(frame, 156, null, 0);
+    clock2ThunkNoRepl = new ModuleMethod(frame, 156, null, 0);
 
     Clock2$Timer = new ModuleMethod(frame, 157, clock2TimerSymbol, 0);
   }
@@ -3970,79 +3970,79 @@ public class HOME extends Form implements Runnable {
    * is built, they all point at the newer instance's frame, and the first instance's handles are
    * no longer reachable through these fields.
    */
-  static ModuleMethod label17Init;
+  static ModuleMethod label17Thunk;
 
-  static ModuleMethod label18InitFallback;
+  static ModuleMethod label18ThunkNoRepl;
 
-  static ModuleMethod label18Init;
+  static ModuleMethod label18Thunk;
 
-  static ModuleMethod groupInitFallback;
+  static ModuleMethod groupThunkNoRepl;
 
-  static ModuleMethod groupInit;
+  static ModuleMethod groupThunk;
 
-  static ModuleMethod verticalArrangement9InitFallback;
+  static ModuleMethod verticalArrangement9ThunkNoRepl;
 
-  static ModuleMethod verticalArrangement9Init;
+  static ModuleMethod verticalArrangement9Thunk;
 
-  static ModuleMethod horizontalArrangement11InitFallback;
+  static ModuleMethod horizontalArrangement11ThunkNoRepl;
 
-  static ModuleMethod horizontalArrangement11Init;
+  static ModuleMethod horizontalArrangement11Thunk;
 
-  static ModuleMethod label16InitFallback;
+  static ModuleMethod label16ThunkNoRepl;
 
-  static ModuleMethod label16Init;
+  static ModuleMethod label16Thunk;
 
-  static ModuleMethod label15InitFallback;
+  static ModuleMethod label15ThunkNoRepl;
 
-  static ModuleMethod label15Init;
+  static ModuleMethod label15Thunk;
 
-  static ModuleMethod winnersInitFallback;
+  static ModuleMethod winnersThunkNoRepl;
 
-  static ModuleMethod winnersInit;
+  static ModuleMethod winnersThunk;
 
-  static ModuleMethod verticalArrangement8InitFallback;
+  static ModuleMethod verticalArrangement8ThunkNoRepl;
 
-  static ModuleMethod verticalArrangement8Init;
+  static ModuleMethod verticalArrangement8Thunk;
 
-  static ModuleMethod label12InitFallback;
+  static ModuleMethod label12ThunkNoRepl;
 
-  static ModuleMethod label12Init;
+  static ModuleMethod label12Thunk;
 
-  static ModuleMethod label23InitFallback;
+  static ModuleMethod label23ThunkNoRepl;
 
-  static ModuleMethod label23Init;
+  static ModuleMethod label23Thunk;
 
-  static ModuleMethod liveScoreInitFallback;
+  static ModuleMethod liveScoreThunkNoRepl;
 
-  static ModuleMethod liveScoreInit;
+  static ModuleMethod liveScoreThunk;
 
-  static ModuleMethod verticalArrangement11InitFallback;
+  static ModuleMethod verticalArrangement11ThunkNoRepl;
 
-  static ModuleMethod verticalArrangement11Init;
+  static ModuleMethod verticalArrangement11Thunk;
 
-  static ModuleMethod label11InitFallback;
+  static ModuleMethod label11ThunkNoRepl;
 
-  static ModuleMethod label11Init;
+  static ModuleMethod label11Thunk;
 
-  static ModuleMethod label13InitFallback;
+  static ModuleMethod label13ThunkNoRepl;
 
-  static ModuleMethod label13Init;
+  static ModuleMethod label13Thunk;
 
-  static ModuleMethod newsInitFallback;
+  static ModuleMethod newsThunkNoRepl;
 
-  static ModuleMethod newsInit;
+  static ModuleMethod newsThunk;
 
-  static ModuleMethod verticalArrangement6InitFallback;
+  static ModuleMethod verticalArrangement6ThunkNoRepl;
 
-  static ModuleMethod verticalArrangement6Init;
+  static ModuleMethod verticalArrangement6Thunk;
 
-  static ModuleMethod horizontalArrangement6InitFallback;
+  static ModuleMethod horizontalArrangement6ThunkNoRepl;
 
-  static ModuleMethod horizontalArrangement2Init;
+  static ModuleMethod horizontalArrangement2Thunk;
 
-  static ModuleMethod horizontalArrangement1InitFallback;
+  static ModuleMethod horizontalArrangement1ThunkNoRepl;
 
-  static ModuleMethod horizontalArrangement1Init;
+  static ModuleMethod horizontalArrangement1Thunk;
 
   /**
    * One-argument form of the lookup that always passes Boolean.FALSE as the second argument of the
