@@ -478,9 +478,9 @@ public class HOME extends Form implements Runnable {
   static final SimpleSymbol showSpinningProgressSymbol;
   static final PairWithPosition sidebarStartArgTypes;
   static final SimpleSymbol accelerateDecelerateInterpolatorSymbol;
-  static final PairWithPosition listItemArgTypes3;
-  static final PairWithPosition listItemArgTypes2;
-  static final PairWithPosition listItemArgTypes1;
+  static final PairWithPosition menuColorsArgTypes;
+  static final PairWithPosition menuIconsArgTypes;
+  static final PairWithPosition menuTitlesArgTypes;
   static final SimpleSymbol startSymbol;
   static final SimpleSymbol sidebar1Symbol;
   static final SimpleSymbol getSymbol;
@@ -490,7 +490,7 @@ public class HOME extends Form implements Runnable {
   static final SimpleSymbol adMobBanner1Symbol;
   static final SimpleSymbol backPressedSymbol;
   static final SimpleSymbol homeBackPressedSymbol;
-  static final PairWithPosition anyPair63;
+  static final PairWithPosition backArmedEqualArgTypes;
   static final PairWithPosition showToastArgTypes;
   static final SimpleSymbol showToastSymbol;
   static final SimpleSymbol dialogs1Symbol;
@@ -503,7 +503,7 @@ public class HOME extends Form implements Runnable {
    * all of them at once.
    */
   static final IntNum numberOne;
-  static final PairWithPosition anyPair58;
+  static final PairWithPosition backUnarmedEqualArgTypes;
   static final SimpleSymbol titleVisibleSymbol;
   static final SimpleSymbol numberSymbol;
   static final IntNum homeTitleBarColor;
@@ -514,49 +514,49 @@ public class HOME extends Form implements Runnable {
   static final SimpleSymbol screenOrientationSymbol;
   static final SimpleSymbol appNameSymbol;
   /**
-   * anyPair29 to anyPair46 belong only to menuNoRepl. Each is passed as the third argument
+   * menuHomeEqualArgTypesNoRepl to menuExitEqualArgTypesNoRepl belong only to menuNoRepl. Each is passed as the third argument
    * of the matching call there.
    */
-  static final PairWithPosition anyPair46;
-  static final PairWithPosition textPair45;
-  static final PairWithPosition anyPair44;
-  static final PairWithPosition anyPair43;
-  static final PairWithPosition textAnyPair42;
-  static final PairWithPosition anyPair41;
-  static final PairWithPosition textAnyPair40;
-  static final PairWithPosition anyPair39;
-  static final PairWithPosition textAnyPair38;
-  static final PairWithPosition anyPair37;
-  static final PairWithPosition textAnyPair36;
-  static final PairWithPosition anyPair35;
-  static final PairWithPosition textAnyPair34;
-  static final PairWithPosition anyPair33;
-  static final PairWithPosition textPair32;
-  static final PairWithPosition anyPair31;
-  static final PairWithPosition textPair30;
-  static final PairWithPosition anyPair29;
-  static final PairWithPosition anyPair28;
-  static final PairWithPosition textPair27;
+  static final PairWithPosition menuExitEqualArgTypesNoRepl;
+  static final PairWithPosition menuShareAppArgTypesNoRepl;
+  static final PairWithPosition menuShareAppEqualArgTypesNoRepl;
+  static final PairWithPosition menuRateAppEqualArgTypesNoRepl;
+  static final PairWithPosition menuPointsTableArgTypesNoRepl;
+  static final PairWithPosition menuPointsTableEqualArgTypesNoRepl;
+  static final PairWithPosition menuLiveScoreArgTypesNoRepl;
+  static final PairWithPosition menuLiveScoreEqualArgTypesNoRepl;
+  static final PairWithPosition menuWatchLiveArgTypesNoRepl;
+  static final PairWithPosition menuWatchLiveEqualArgTypesNoRepl;
+  static final PairWithPosition menuScheduleArgTypesNoRepl;
+  static final PairWithPosition menuScheduleEqualArgTypesNoRepl;
+  static final PairWithPosition menuStadiumsArgTypesNoRepl;
+  static final PairWithPosition menuStadiumsEqualArgTypesNoRepl;
+  static final PairWithPosition menuGroupsArgTypesNoRepl;
+  static final PairWithPosition menuGroupsEqualArgTypesNoRepl;
+  static final PairWithPosition menuHomeArgTypesNoRepl;
+  static final PairWithPosition menuHomeEqualArgTypesNoRepl;
+  static final PairWithPosition menuExitEqualArgTypes;
+  static final PairWithPosition menuShareAppArgTypes;
   static final SimpleSymbol shareMessageSymbol;
   static final SimpleSymbol sharing1Symbol;
-  static final PairWithPosition anyPair24;
+  static final PairWithPosition menuShareAppEqualArgTypes;
   static final SimpleSymbol startActivitySymbol;
   static final SimpleSymbol activityStarter1Symbol;
-  static final PairWithPosition anyPair21;
-  static final PairWithPosition textAnyPair20;
-  static final PairWithPosition anyPair19;
-  static final PairWithPosition textAnyPair18;
-  static final PairWithPosition anyPair17;
-  static final PairWithPosition textAnyPair16;
-  static final PairWithPosition anyPair15;
-  static final PairWithPosition textAnyPair14;
-  static final PairWithPosition anyPair13;
-  static final PairWithPosition textAnyPair12;
-  static final PairWithPosition anyPair11;
-  static final PairWithPosition textPair10;
-  static final PairWithPosition anyPair9;
-  static final PairWithPosition textPair8;
-  static final PairWithPosition anyPair7;
+  static final PairWithPosition menuRateAppEqualArgTypes;
+  static final PairWithPosition menuPointsTableArgTypes;
+  static final PairWithPosition menuPointsTableEqualArgTypes;
+  static final PairWithPosition menuLiveScoreArgTypes;
+  static final PairWithPosition menuLiveScoreEqualArgTypes;
+  static final PairWithPosition menuWatchLiveArgTypes;
+  static final PairWithPosition menuWatchLiveEqualArgTypes;
+  static final PairWithPosition menuScheduleArgTypes;
+  static final PairWithPosition menuScheduleEqualArgTypes;
+  static final PairWithPosition menuStadiumsArgTypes;
+  static final PairWithPosition menuStadiumsEqualArgTypes;
+  static final PairWithPosition menuGroupsArgTypes;
+  static final PairWithPosition menuGroupsEqualArgTypes;
+  static final PairWithPosition menuHomeArgTypes;
+  static final PairWithPosition menuHomeEqualArgTypes;
   static final SimpleSymbol xSymbol;
   static final SimpleSymbol procedureSymbol;
   /**
@@ -1021,11 +1021,11 @@ public class HOME extends Form implements Runnable {
       sidebarStartArgTypes = PairWithPosition.make(listSymbol, PairWithPosition.make(listSymbol, PairWithPosition.make(listSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99380), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99375), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99370), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99365), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99360), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99354);
       accelerateDecelerateInterpolatorSymbol = (SimpleSymbol)(new SimpleSymbol("AccelerateDecelerateInterpolator")).readResolve();
       // The list holds ten any symbols, each step four columns on from the last ("any " is 4).
-      // listItemArgTypes1, 2 and 3 have equal contents but different positions, and each is its
+      // menuTitlesArgTypes, menuIconsArgTypes and menuColorsArgTypes have equal contents but different positions, and each is its
       // own object.
-      listItemArgTypes3 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99235), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99231), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99227), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99223), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99219), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99215), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99211), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99207), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99203), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99198);
-      listItemArgTypes2 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99017), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99013), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99009), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99005), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99001), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 98997), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 98993), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 98989), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 98985), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 98980);
-      listItemArgTypes1 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 98784), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 98780), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 98776), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 98772), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 98768), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 98764), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 98760), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 98756), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 98752), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 98747);
+      menuColorsArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99235), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99231), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99227), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99223), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99219), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99215), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99211), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99207), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99203), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99198);
+      menuIconsArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99017), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99013), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99009), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99005), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 99001), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 98997), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 98993), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 98989), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 98985), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 98980);
+      menuTitlesArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 98784), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 98780), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 98776), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 98772), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 98768), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 98764), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 98760), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 98756), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 98752), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 98747);
       startSymbol = (SimpleSymbol)(new SimpleSymbol("Start")).readResolve();
       sidebar1Symbol = (SimpleSymbol)(new SimpleSymbol("Sidebar1")).readResolve();
       getSymbol = (SimpleSymbol)(new SimpleSymbol("Get")).readResolve();
@@ -1035,14 +1035,14 @@ public class HOME extends Form implements Runnable {
       adMobBanner1Symbol = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
       backPressedSymbol = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
       homeBackPressedSymbol = (SimpleSymbol)(new SimpleSymbol("HOME$BackPressed")).readResolve();
-      anyPair63 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 90434), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 90429);
+      backArmedEqualArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 90434), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 90429);
       // This one-element list is (text). It is the shortest type list here; LList.Empty directly
       // follows its only cell.
       showToastArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 90335);
       showToastSymbol = (SimpleSymbol)(new SimpleSymbol("ShowToast")).readResolve();
       dialogs1Symbol = (SimpleSymbol)(new SimpleSymbol("Dialogs1")).readResolve();
       numberOne = IntNum.make(1);
-      anyPair58 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 90200), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 90195);
+      backUnarmedEqualArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 90200), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 90195);
       titleVisibleSymbol = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
       numberSymbol = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
       // This uses the same words as label24TextColor, so the value is 4282339765 as a separate
@@ -1054,50 +1054,50 @@ public class HOME extends Form implements Runnable {
       scrollableSymbol = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
       screenOrientationSymbol = (SimpleSymbol)(new SimpleSymbol("ScreenOrientation")).readResolve();
       appNameSymbol = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-      // anyPair28 repeats the file name and positions of anyPair46 (39286 and 39291), and the same
-      // pattern holds pairwise down to anyPair7 and anyPair29. Each call still builds a new list,
+      // menuExitEqualArgTypes repeats the file name and positions of menuExitEqualArgTypesNoRepl (39286 and 39291), and the same
+      // pattern holds pairwise down to menuHomeEqualArgTypes and menuHomeEqualArgTypesNoRepl. Each call still builds a new list,
       // so equal contents do not make them the same object, and identity comparison between such
       // pairs is false.
-      anyPair46 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 39291), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 39286);
-      textPair45 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 39192);
-      anyPair44 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 39019), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 39014);
-      anyPair43 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38821), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38816);
-      textAnyPair42 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38681), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38675);
-      anyPair41 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38537), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38532);
-      textAnyPair40 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38393), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38387);
-      anyPair39 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38257), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38252);
-      textAnyPair38 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38115), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38109);
-      anyPair37 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37972), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37967);
-      textAnyPair36 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37817), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37811);
-      anyPair35 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37681), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37676);
-      textAnyPair34 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37541), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37535);
-      anyPair33 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37405), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37400);
-      textPair32 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37280);
-      anyPair31 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37190), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37185);
-      textPair30 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37067);
-      anyPair29 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 36978), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 36973);
-      anyPair28 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 39291), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 39286);
-      textPair27 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 39192);
+      menuExitEqualArgTypesNoRepl = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 39291), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 39286);
+      menuShareAppArgTypesNoRepl = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 39192);
+      menuShareAppEqualArgTypesNoRepl = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 39019), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 39014);
+      menuRateAppEqualArgTypesNoRepl = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38821), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38816);
+      menuPointsTableArgTypesNoRepl = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38681), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38675);
+      menuPointsTableEqualArgTypesNoRepl = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38537), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38532);
+      menuLiveScoreArgTypesNoRepl = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38393), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38387);
+      menuLiveScoreEqualArgTypesNoRepl = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38257), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38252);
+      menuWatchLiveArgTypesNoRepl = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38115), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38109);
+      menuWatchLiveEqualArgTypesNoRepl = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37972), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37967);
+      menuScheduleArgTypesNoRepl = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37817), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37811);
+      menuScheduleEqualArgTypesNoRepl = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37681), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37676);
+      menuStadiumsArgTypesNoRepl = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37541), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37535);
+      menuStadiumsEqualArgTypesNoRepl = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37405), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37400);
+      menuGroupsArgTypesNoRepl = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37280);
+      menuGroupsEqualArgTypesNoRepl = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37190), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37185);
+      menuHomeArgTypesNoRepl = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37067);
+      menuHomeEqualArgTypesNoRepl = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 36978), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 36973);
+      menuExitEqualArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 39291), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 39286);
+      menuShareAppArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 39192);
       shareMessageSymbol = (SimpleSymbol)(new SimpleSymbol("ShareMessage")).readResolve();
       sharing1Symbol = (SimpleSymbol)(new SimpleSymbol("Sharing1")).readResolve();
-      anyPair24 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 39019), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 39014);
+      menuShareAppEqualArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 39019), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 39014);
       startActivitySymbol = (SimpleSymbol)(new SimpleSymbol("StartActivity")).readResolve();
       activityStarter1Symbol = (SimpleSymbol)(new SimpleSymbol("Activity_Starter1")).readResolve();
-      anyPair21 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38821), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38816);
-      textAnyPair20 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38681), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38675);
-      anyPair19 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38537), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38532);
-      textAnyPair18 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38393), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38387);
-      anyPair17 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38257), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38252);
-      textAnyPair16 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38115), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38109);
-      anyPair15 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37972), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37967);
-      textAnyPair14 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37817), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37811);
-      anyPair13 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37681), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37676);
-      textAnyPair12 = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37541), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37535);
-      anyPair11 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37405), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37400);
-      textPair10 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37280);
-      anyPair9 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37190), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37185);
-      textPair8 = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37067);
-      anyPair7 = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 36978), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 36973);
+      menuRateAppEqualArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38821), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38816);
+      menuPointsTableArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38681), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38675);
+      menuPointsTableEqualArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38537), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38532);
+      menuLiveScoreArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38393), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38387);
+      menuLiveScoreEqualArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38257), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38252);
+      menuWatchLiveArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38115), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 38109);
+      menuWatchLiveEqualArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37972), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37967);
+      menuScheduleArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37817), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37811);
+      menuScheduleEqualArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37681), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37676);
+      menuStadiumsArgTypes = PairWithPosition.make(textSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37541), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37535);
+      menuStadiumsEqualArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37405), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37400);
+      menuGroupsArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37280);
+      menuGroupsEqualArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37190), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37185);
+      menuHomeArgTypes = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 37067);
+      menuHomeEqualArgTypes = PairWithPosition.make(anySymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 36978), "/tmp/1529208136036_0.06295562205438143-0/youngandroidproject/../src/com/talriza/FIFA_WORLD_CUP_2018/HOME.yail", 36973);
       // This name keeps its leading $ exactly as written. Interning makes it a different symbol
       // from a bare x.
       xSymbol = (SimpleSymbol)(new SimpleSymbol("$x")).readResolve();
@@ -1898,40 +1898,40 @@ public class HOME extends Form implements Runnable {
         // An argument that is a Package is reported as an unbound variable through
         // signalRuntimeError instead of being compared. This guard is repeated before every
         // comparison below.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "HOME"), anyPair7, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HOME"), textPair8, "open another screen");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "HOME"), menuHomeEqualArgTypes, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HOME"), menuHomeArgTypes, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "GROUPS"), anyPair9, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "GROUPS"), menuGroupsEqualArgTypes, "=") != Boolean.FALSE) {
             // The label is "GROUPS" but the screen opened is named "GROUP". Keep both strings as
             // they are if either side is renamed.
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GROUP"), textPair10, "open another screen");
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GROUP"), menuGroupsArgTypes, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "STADIUMS"), anyPair11, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "STADIUMS"), menuStadiumsEqualArgTypes, "=") != Boolean.FALSE) {
             // The first list item is the screen to open and the second is its start value.
             // STADIUMS, SCHEDULE and LIVE SCORE all open the screen "ALL" and differ only in that
             // start value.
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ALL", "https://bit.ly/1rmoD6U"), textAnyPair12, "open another screen with start value");
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ALL", "https://bit.ly/1rmoD6U"), menuStadiumsArgTypes, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "SCHEDULE"), anyPair13, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ALL", "https://bit.ly/2Ihy7ye"), textAnyPair14, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "SCHEDULE"), menuScheduleEqualArgTypes, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ALL", "https://bit.ly/2Ihy7ye"), menuScheduleArgTypes, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "WATCH LIVE & HIGHLIGHTS"), anyPair15, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("WATCH_LIVE", "https://bit.ly/2JFzVWG"), textAnyPair16, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "WATCH LIVE & HIGHLIGHTS"), menuWatchLiveEqualArgTypes, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("WATCH_LIVE", "https://bit.ly/2JFzVWG"), menuWatchLiveArgTypes, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "LIVE SCORE"), anyPair17, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ALL", "https://bit.ly/2sFuMmk"), textAnyPair18, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "LIVE SCORE"), menuLiveScoreEqualArgTypes, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ALL", "https://bit.ly/2sFuMmk"), menuLiveScoreArgTypes, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "POINTS TABLE"), anyPair19, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("POINTSTABLE", "https://bit.ly/2Ip3yH0"), textAnyPair20, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "POINTS TABLE"), menuPointsTableEqualArgTypes, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("POINTSTABLE", "https://bit.ly/2Ip3yH0"), menuPointsTableArgTypes, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "RATE APP"), anyPair21, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "RATE APP"), menuRateAppEqualArgTypes, "=") != Boolean.FALSE) {
             // This call passes LList.Empty where the other component calls pass a position list.
             runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "SHARE APP"), anyPair24, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("https://play.google.com/store/apps/details?id=com.example.FIFA_WORLD_CUP_2018"), textPair27);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "SHARE APP"), menuShareAppEqualArgTypes, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("https://play.google.com/store/apps/details?id=com.example.FIFA_WORLD_CUP_2018"), menuShareAppArgTypes);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "EXIT"), anyPair28, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "EXIT"), menuExitEqualArgTypes, "=") != Boolean.FALSE) {
             // Closing the application is the only branch whose result is returned.
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         } else {
@@ -1950,39 +1950,39 @@ public class HOME extends Form implements Runnable {
     static ModuleMethod menuProcedureNoRepl = null;
 
     /**
-     * Same label-to-action table as menu(), with its own anyPair29 to anyPair46 lists. A label, screen name
+     * Same label-to-action table as menu(), with its own menuHomeEqualArgTypesNoRepl to menuExitEqualArgTypesNoRepl lists. A label, screen name
      * or start value changed in one method must be changed in the other, or the two menus will act
      * differently.
      */
     static Object menuNoRepl(Object $x) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "HOME"), anyPair29, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HOME"), textPair30, "open another screen");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "HOME"), menuHomeEqualArgTypesNoRepl, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("HOME"), menuHomeArgTypesNoRepl, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "GROUPS"), anyPair31, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GROUP"), textPair32, "open another screen");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "GROUPS"), menuGroupsEqualArgTypesNoRepl, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("GROUP"), menuGroupsArgTypesNoRepl, "open another screen");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "STADIUMS"), anyPair33, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ALL", "https://bit.ly/1rmoD6U"), textAnyPair34, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "STADIUMS"), menuStadiumsEqualArgTypesNoRepl, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ALL", "https://bit.ly/1rmoD6U"), menuStadiumsArgTypesNoRepl, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "SCHEDULE"), anyPair35, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ALL", "https://bit.ly/2Ihy7ye"), textAnyPair36, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "SCHEDULE"), menuScheduleEqualArgTypesNoRepl, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ALL", "https://bit.ly/2Ihy7ye"), menuScheduleArgTypesNoRepl, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "WATCH LIVE & HIGHLIGHTS"), anyPair37, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("WATCH_LIVE", "https://bit.ly/2JFzVWG"), textAnyPair38, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "WATCH LIVE & HIGHLIGHTS"), menuWatchLiveEqualArgTypesNoRepl, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("WATCH_LIVE", "https://bit.ly/2JFzVWG"), menuWatchLiveArgTypesNoRepl, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "LIVE SCORE"), anyPair39, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ALL", "https://bit.ly/2sFuMmk"), textAnyPair40, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "LIVE SCORE"), menuLiveScoreEqualArgTypesNoRepl, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("ALL", "https://bit.ly/2sFuMmk"), menuLiveScoreArgTypesNoRepl, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "POINTS TABLE"), anyPair41, "=") != Boolean.FALSE) {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("POINTSTABLE", "https://bit.ly/2Ip3yH0"), textAnyPair42, "open another screen with start value");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "POINTS TABLE"), menuPointsTableEqualArgTypesNoRepl, "=") != Boolean.FALSE) {
+            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("POINTSTABLE", "https://bit.ly/2Ip3yH0"), menuPointsTableArgTypesNoRepl, "open another screen with start value");
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "RATE APP"), anyPair43, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "RATE APP"), menuRateAppEqualArgTypesNoRepl, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "SHARE APP"), anyPair44, "=") != Boolean.FALSE) {
-            runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("https://play.google.com/store/apps/details?id=com.example.FIFA_WORLD_CUP_2018"), textPair45);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "SHARE APP"), menuShareAppEqualArgTypesNoRepl, "=") != Boolean.FALSE) {
+            runtime.callComponentMethod(sharing1Symbol, shareMessageSymbol, LList.list1("https://play.google.com/store/apps/details?id=com.example.FIFA_WORLD_CUP_2018"), menuShareAppArgTypesNoRepl);
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "EXIT"), anyPair46, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(xSymbol), " is not bound in the current context"), "Unbound Variable") : $x, "EXIT"), menuExitEqualArgTypesNoRepl, "=") != Boolean.FALSE) {
             return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         } else {
             return Values.empty;
@@ -2009,13 +2009,13 @@ public class HOME extends Form implements Runnable {
         runtime.setThisForm();
         // An undefined flag reads as the runtime null value rather than throwing. That value takes
         // the first branch only if it equals numberZero.
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberZero), anyPair58, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberZero), backUnarmedEqualArgTypes, "=") != Boolean.FALSE) {
             // The flag is armed before the alert is shown, so a second press arrives at the close
             // branch.
             runtime.addGlobalVarToCurrentFormEnvironment(backSymbol, numberOne);
             return runtime.callComponentMethod(dialogs1Symbol, showToastSymbol, LList.list1("Press back key again to EXIT"), showToastArgTypes);
         } else {
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), anyPair63, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(backSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), numberOne), backArmedEqualArgTypes, "=") != Boolean.FALSE) {
                 // Reached only when the flag already equals numberOne. A flag equal to
                 // neither value does nothing and returns Values.empty.
                 return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
@@ -2045,18 +2045,18 @@ public class HOME extends Form implements Runnable {
         // exactly, including case, spaces and the ampersand.
         LList.chain1(LList.chain4(LList.chain4(titles, "GROUPS", "STADIUMS", "SCHEDULE", "WATCH LIVE & HIGHLIGHTS"), "LIVE SCORE", "POINTS TABLE", "RATE APP", "SHARE APP"), "EXIT");
         // The titles chain must be complete before this call, because make-a-list reads it here.
-        Pair menuArgs = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, titles, listItemArgTypes1, "make a list"));
+        Pair menuArgs = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, titles, menuTitlesArgTypes, "make a list"));
         // The 10 icons line up with the 10 titles. "live_tv" appears twice, at positions 5 and 6,
         // for WATCH LIVE & HIGHLIGHTS and LIVE SCORE.
         Pair icons = LList.list1("home");
         LList.chain1(LList.chain4(LList.chain4(icons, "group_work", "info", "schedule", "live_tv"), "live_tv", "settings_input_composite", "stars", "share"), "exit_to_app");
-        Object iconList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, listItemArgTypes2, "make a list");
+        Object iconList = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, icons, menuIconsArgTypes, "make a list");
         Pair colors = LList.list1("#932601");
         // Ten copies of the same color, one per title. Adding a title means adding a color here as
         // well.
         LList.chain1(LList.chain4(LList.chain4(colors, "#932601", "#932601", "#932601", "#932601"), "#932601", "#932601", "#932601", "#932601"), "#932601");
         // Menu arguments: titles, icons, colors, header image, header color and the component's current property value
-        LList.chain1(LList.chain4(menuArgs, iconList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, colors, listItemArgTypes3, "make a list"), "FifaWorldCupIcon.jpeg", "#d2db34"), runtime.getProperty$1(sidebar1Symbol, accelerateDecelerateInterpolatorSymbol));
+        LList.chain1(LList.chain4(menuArgs, iconList, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, colors, menuColorsArgTypes, "make a list"), "FifaWorldCupIcon.jpeg", "#d2db34"), runtime.getProperty$1(sidebar1Symbol, accelerateDecelerateInterpolatorSymbol));
         runtime.callComponentMethod(sidebar1Symbol, startSymbol, menuArgs, sidebarStartArgTypes);
         // The third argument is Boolean.FALSE. This notice is the last step, and its result is
         // what Initialize returns.
