@@ -3406,10 +3406,9 @@ public class HOME extends Form implements Runnable {
       // because components whose container is the form look it up by that symbol.
       HOME = this;
       addToFormEnvironment(homeSymbol, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered newest-first, since this list is not reversed.
-      for (Object node = events; node != LList.Empty; node = eventPair.getCdr())
+      for (Object node = events$Mnto$Mnregister; node != LList.Empty; node = eventPair.getCdr())
       {
         try
         {
@@ -3429,9 +3428,8 @@ public class HOME extends Form implements Runnable {
       {
         // Consed last, so after the reversal this variable is created after all others.
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object node = varValPairs; node != LList.Empty; node = varPair.getCdr())
+        for (Object node = lists.reverse(global$Mnvars$Mnto$Mncreate); node != LList.Empty; node = varPair.getCdr())
         {
           try
           {
