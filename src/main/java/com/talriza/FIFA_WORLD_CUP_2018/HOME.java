@@ -2084,11 +2084,11 @@ public class HOME extends Form implements Runnable {
 		// Makes this form the current one before the runtime compares values and calls a component
 		// method.
 		runtime.setThisForm();
-		// The runtime's "=" primitive compares numbers by value, so the error number matches
-		// noConnectionErrorNumber even when it arrives as a different numeric type than IntNum.
 		if (sanitizedErrorNumber instanceof Package) {
 			sanitizedErrorNumber = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(errorNumberSymbol), " is not bound in the current context"}), "Unbound Variable");
 		}
+		// The runtime's "=" primitive compares numbers by value, so the error number matches
+		// noConnectionErrorNumber even when it arrives as a different numeric type than IntNum.
 		// Any result other than Boolean.FALSE counts as a match and shows the dialog. Every other
 		// error number falls through to the else branch.
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, noConnectionErrorNumber), errorNumberArgTypes, "=") != Boolean.FALSE) {
